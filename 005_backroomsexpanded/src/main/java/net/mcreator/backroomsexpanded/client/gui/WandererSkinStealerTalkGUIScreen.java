@@ -1,0 +1,110 @@
+package net.mcreator.backroomsexpanded.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.backroomsexpanded.BackroomsExpandedMod;
+import net.mcreator.backroomsexpanded.network.WandererSkinStealerTalkGUIButtonMessage;
+import net.mcreator.backroomsexpanded.world.inventory.WandererSkinStealerTalkGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class WandererSkinStealerTalkGUIScreen extends AbstractContainerScreen<WandererSkinStealerTalkGUIMenu> {
+	private final static HashMap<String, Object> guistate = WandererSkinStealerTalkGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_follow_me;
+	Button button_stay_here;
+	Button button_check_arm;
+	Button button_trade;
+
+	public WandererSkinStealerTalkGUIScreen(WandererSkinStealerTalkGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("backrooms_expanded:textures/screens/wanderer_skin_stealer_talk_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_follow_me = Button.m_253074_(Component.m_237115_("gui.backrooms_expanded.wanderer_skin_stealer_talk_gui.button_follow_me"), e -> {
+			BackroomsExpandedMod.PACKET_HANDLER.sendToServer(new WandererSkinStealerTalkGUIButtonMessage(0, x, y, z));
+			WandererSkinStealerTalkGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 25, 72, 20).m_253136_();
+		guistate.put("button:button_follow_me", this.button_follow_me);
+		this.m_142416_(this.button_follow_me);
+		this.button_stay_here = Button.m_253074_(Component.m_237115_("gui.backrooms_expanded.wanderer_skin_stealer_talk_gui.button_stay_here"), e -> {
+			BackroomsExpandedMod.PACKET_HANDLER.sendToServer(new WandererSkinStealerTalkGUIButtonMessage(1, x, y, z));
+			WandererSkinStealerTalkGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 61, 72, 20).m_253136_();
+		guistate.put("button:button_stay_here", this.button_stay_here);
+		this.m_142416_(this.button_stay_here);
+		this.button_check_arm = Button.m_253074_(Component.m_237115_("gui.backrooms_expanded.wanderer_skin_stealer_talk_gui.button_check_arm"), e -> {
+			BackroomsExpandedMod.PACKET_HANDLER.sendToServer(new WandererSkinStealerTalkGUIButtonMessage(2, x, y, z));
+			WandererSkinStealerTalkGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 97, 72, 20).m_253136_();
+		guistate.put("button:button_check_arm", this.button_check_arm);
+		this.m_142416_(this.button_check_arm);
+		this.button_trade = Button.m_253074_(Component.m_237115_("gui.backrooms_expanded.wanderer_skin_stealer_talk_gui.button_trade"), e -> {
+			BackroomsExpandedMod.PACKET_HANDLER.sendToServer(new WandererSkinStealerTalkGUIButtonMessage(3, x, y, z));
+			WandererSkinStealerTalkGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 133, 51, 20).m_253136_();
+		guistate.put("button:button_trade", this.button_trade);
+		this.m_142416_(this.button_trade);
+	}
+}

@@ -1,0 +1,163 @@
+package net.mcreator.backroomsexpanded.init;
+
+import net.mcreator.backroomsexpanded.entity.BabyFemaleDeathmothsEntity;
+import net.mcreator.backroomsexpanded.entity.BluePlasticBallEntity;
+import net.mcreator.backroomsexpanded.entity.ClumpsEntity;
+import net.mcreator.backroomsexpanded.entity.DullersEntity;
+import net.mcreator.backroomsexpanded.entity.FacelingsSafeAllEntity;
+import net.mcreator.backroomsexpanded.entity.FacelingsSafeEntity;
+import net.mcreator.backroomsexpanded.entity.FacelingsSafeHalfEntity;
+import net.mcreator.backroomsexpanded.entity.FacelingsUnsafeEntity;
+import net.mcreator.backroomsexpanded.entity.FemaleDeathmothsEntity;
+import net.mcreator.backroomsexpanded.entity.GreenPlasticBallEntity;
+import net.mcreator.backroomsexpanded.entity.HoundEntity;
+import net.mcreator.backroomsexpanded.entity.MaleDeathmothsEntity;
+import net.mcreator.backroomsexpanded.entity.PartygoersEntity;
+import net.mcreator.backroomsexpanded.entity.RedPlasticBallEntity;
+import net.mcreator.backroomsexpanded.entity.SFVFinalStageEntity;
+import net.mcreator.backroomsexpanded.entity.SFVFirstStageEntity;
+import net.mcreator.backroomsexpanded.entity.SFVSecondStageEntity;
+import net.mcreator.backroomsexpanded.entity.SFVThirdStageEntity;
+import net.mcreator.backroomsexpanded.entity.SakastanGasEntity;
+import net.mcreator.backroomsexpanded.entity.WandererEntity;
+import net.mcreator.backroomsexpanded.entity.WandererSkinStealersEntity;
+import net.mcreator.backroomsexpanded.entity.YellowPlasticBallEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BackroomsExpandedModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "backrooms_expanded");
+	public static final RegistryObject<EntityType<FacelingsSafeEntity>> FACELINGS_SAFE = register("facelings_safe",
+			EntityType.Builder.m_20704_(FacelingsSafeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FacelingsSafeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FacelingsSafeAllEntity>> FACELINGS_SAFE_ALL = register("facelings_safe_all",
+			EntityType.Builder.m_20704_(FacelingsSafeAllEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FacelingsSafeAllEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FacelingsSafeHalfEntity>> FACELINGS_SAFE_HALF = register("facelings_safe_half",
+			EntityType.Builder.m_20704_(FacelingsSafeHalfEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FacelingsSafeHalfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FacelingsUnsafeEntity>> FACELINGS_UNSAFE = register("facelings_unsafe",
+			EntityType.Builder.m_20704_(FacelingsUnsafeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FacelingsUnsafeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ClumpsEntity>> CLUMPS = register("clumps",
+			EntityType.Builder.m_20704_(ClumpsEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ClumpsEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<HoundEntity>> HOUND = register("hound",
+			EntityType.Builder.m_20704_(HoundEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HoundEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<PartygoersEntity>> PARTYGOERS = register("partygoers",
+			EntityType.Builder.m_20704_(PartygoersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PartygoersEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SFVFinalStageEntity>> SFV_FINAL_STAGE = register("sfv_final_stage",
+			EntityType.Builder.m_20704_(SFVFinalStageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SFVFinalStageEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SFVThirdStageEntity>> SFV_THIRD_STAGE = register("sfv_third_stage",
+			EntityType.Builder.m_20704_(SFVThirdStageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SFVThirdStageEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SFVFirstStageEntity>> SFV_FIRST_STAGE = register("sfv_first_stage",
+			EntityType.Builder.m_20704_(SFVFirstStageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SFVFirstStageEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SFVSecondStageEntity>> SFV_SECOND_STAGE = register("sfv_second_stage",
+			EntityType.Builder.m_20704_(SFVSecondStageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SFVSecondStageEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SakastanGasEntity>> SAKASTAN_GAS = register("sakastan_gas",
+			EntityType.Builder.m_20704_(SakastanGasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SakastanGasEntity::new).m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<DullersEntity>> DULLERS = register("dullers",
+			EntityType.Builder.m_20704_(DullersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DullersEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FemaleDeathmothsEntity>> FEMALE_DEATHMOTHS = register("female_deathmoths",
+			EntityType.Builder.m_20704_(FemaleDeathmothsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FemaleDeathmothsEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MaleDeathmothsEntity>> MALE_DEATHMOTHS = register("male_deathmoths",
+			EntityType.Builder.m_20704_(MaleDeathmothsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MaleDeathmothsEntity::new).m_20699_(1f, 1.6f));
+	public static final RegistryObject<EntityType<WandererEntity>> WANDERER = register("wanderer",
+			EntityType.Builder.m_20704_(WandererEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WandererEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WandererSkinStealersEntity>> WANDERER_SKIN_STEALERS = register("wanderer_skin_stealers",
+			EntityType.Builder.m_20704_(WandererSkinStealersEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WandererSkinStealersEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabyFemaleDeathmothsEntity>> BABY_FEMALE_DEATHMOTHS = register("baby_female_deathmoths",
+			EntityType.Builder.m_20704_(BabyFemaleDeathmothsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BabyFemaleDeathmothsEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedPlasticBallEntity>> RED_PLASTIC_BALL = register("red_plastic_ball",
+			EntityType.Builder.m_20704_(RedPlasticBallEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedPlasticBallEntity::new).m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<YellowPlasticBallEntity>> YELLOW_PLASTIC_BALL = register("yellow_plastic_ball",
+			EntityType.Builder.m_20704_(YellowPlasticBallEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowPlasticBallEntity::new).m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<GreenPlasticBallEntity>> GREEN_PLASTIC_BALL = register("green_plastic_ball",
+			EntityType.Builder.m_20704_(GreenPlasticBallEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreenPlasticBallEntity::new).m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<BluePlasticBallEntity>> BLUE_PLASTIC_BALL = register("blue_plastic_ball",
+			EntityType.Builder.m_20704_(BluePlasticBallEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BluePlasticBallEntity::new).m_20699_(0.1f, 0.1f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			FacelingsSafeEntity.init();
+			FacelingsSafeAllEntity.init();
+			FacelingsSafeHalfEntity.init();
+			FacelingsUnsafeEntity.init();
+			ClumpsEntity.init();
+			HoundEntity.init();
+			PartygoersEntity.init();
+			SFVFinalStageEntity.init();
+			SFVThirdStageEntity.init();
+			SFVFirstStageEntity.init();
+			SFVSecondStageEntity.init();
+			SakastanGasEntity.init();
+			DullersEntity.init();
+			FemaleDeathmothsEntity.init();
+			MaleDeathmothsEntity.init();
+			WandererEntity.init();
+			WandererSkinStealersEntity.init();
+			BabyFemaleDeathmothsEntity.init();
+			RedPlasticBallEntity.init();
+			YellowPlasticBallEntity.init();
+			GreenPlasticBallEntity.init();
+			BluePlasticBallEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(FACELINGS_SAFE.get(), FacelingsSafeEntity.createAttributes().m_22265_());
+		event.put(FACELINGS_SAFE_ALL.get(), FacelingsSafeAllEntity.createAttributes().m_22265_());
+		event.put(FACELINGS_SAFE_HALF.get(), FacelingsSafeHalfEntity.createAttributes().m_22265_());
+		event.put(FACELINGS_UNSAFE.get(), FacelingsUnsafeEntity.createAttributes().m_22265_());
+		event.put(CLUMPS.get(), ClumpsEntity.createAttributes().m_22265_());
+		event.put(HOUND.get(), HoundEntity.createAttributes().m_22265_());
+		event.put(PARTYGOERS.get(), PartygoersEntity.createAttributes().m_22265_());
+		event.put(SFV_FINAL_STAGE.get(), SFVFinalStageEntity.createAttributes().m_22265_());
+		event.put(SFV_THIRD_STAGE.get(), SFVThirdStageEntity.createAttributes().m_22265_());
+		event.put(SFV_FIRST_STAGE.get(), SFVFirstStageEntity.createAttributes().m_22265_());
+		event.put(SFV_SECOND_STAGE.get(), SFVSecondStageEntity.createAttributes().m_22265_());
+		event.put(SAKASTAN_GAS.get(), SakastanGasEntity.createAttributes().m_22265_());
+		event.put(DULLERS.get(), DullersEntity.createAttributes().m_22265_());
+		event.put(FEMALE_DEATHMOTHS.get(), FemaleDeathmothsEntity.createAttributes().m_22265_());
+		event.put(MALE_DEATHMOTHS.get(), MaleDeathmothsEntity.createAttributes().m_22265_());
+		event.put(WANDERER.get(), WandererEntity.createAttributes().m_22265_());
+		event.put(WANDERER_SKIN_STEALERS.get(), WandererSkinStealersEntity.createAttributes().m_22265_());
+		event.put(BABY_FEMALE_DEATHMOTHS.get(), BabyFemaleDeathmothsEntity.createAttributes().m_22265_());
+		event.put(RED_PLASTIC_BALL.get(), RedPlasticBallEntity.createAttributes().m_22265_());
+		event.put(YELLOW_PLASTIC_BALL.get(), YellowPlasticBallEntity.createAttributes().m_22265_());
+		event.put(GREEN_PLASTIC_BALL.get(), GreenPlasticBallEntity.createAttributes().m_22265_());
+		event.put(BLUE_PLASTIC_BALL.get(), BluePlasticBallEntity.createAttributes().m_22265_());
+	}
+}

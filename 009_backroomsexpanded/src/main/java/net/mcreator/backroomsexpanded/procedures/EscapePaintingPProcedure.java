@@ -1,0 +1,30 @@
+package net.mcreator.backroomsexpanded.procedures;
+
+import net.mcreator.backroomsexpanded.network.BackroomsExpandedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EscapePaintingPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BackroomsExpandedModVariables.PlayerVariables())).escapePaintingNum > 0) {
+			{
+				double _setval = (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BackroomsExpandedModVariables.PlayerVariables())).escapePaintingNum - 1;
+				entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.escapePaintingNum = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				boolean _setval = false;
+				entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.paintingKilling = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
