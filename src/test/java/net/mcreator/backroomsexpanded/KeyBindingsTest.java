@@ -1,0 +1,73 @@
+package net.mcreator.backroomsexpanded;
+
+import static net.mcreator.backroomsexpanded.PlayerVariablesTest.vars;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import example.Start;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+class KeyBindingsTest {
+	private final MinecraftServer server = Start.launch();
+	private final ServerPlayer player = server.join("Presser");
+
+	@AfterEach
+	void leave() {
+		server.leave(player);
+	}
+
+	private void press(int key) {
+		Minecraft.getInstance().pressKey(key);
+		server.tick();
+		Minecraft.getInstance().releaseKey(key);
+	}
+
+	@Test
+	void eatSfvTurnsHealthIntoFoodOnceTheVirusIsPast50000() {
+		vars(player).SanguineFestivusVirus = true;
+		vars(player).SanguineFestivusVirusAmt = 50000;
+		player.m_36324_().m_38705_(10);
+		press(GLFW.GLFW_KEY_R);
+		assertEquals(20, player.getHealth());
+		assertEquals(10, player.m_36324_().m_38702_());
+
+		vars(player).SanguineFestivusVirusAmt = 50001;
+		press(GLFW.GLFW_KEY_R);
+		assertEquals(16, player.getHealth());
+		assertEquals(14, player.m_36324_().m_38702_());
+		assertEquals(5.5f, player.m_36324_().m_38722_());
+	}
+
+	@Test
+	void escapePaintingCountsDownThenFreesThePlayer() {
+		vars(player).paintingKilling = true;
+		vars(player).escapePaintingNum = 2;
+		press(GLFW.GLFW_KEY_SPACE);
+		press(GLFW.GLFW_KEY_SPACE);
+		assertEquals(0, vars(player).escapePaintingNum);
+		assertTrue(vars(player).paintingKilling);
+		press(GLFW.GLFW_KEY_SPACE);
+		assertFalse(vars(player).paintingKilling);
+		server.tick();
+		assertFalse(vars(Minecraft.getInstance().player).paintingKilling);
+	}
+
+	@Test
+	void noclipRaisesNoclipAmtOncePerPressOnServerAndClient() {
+		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_X);
+		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_X);
+		server.tick();
+		Minecraft.getInstance().releaseKey(GLFW.GLFW_KEY_X);
+		press(GLFW.GLFW_KEY_X);
+		server.tick();
+		assertEquals(2, vars(player).NoclipAmt);
+		assertEquals(2, vars(Minecraft.getInstance().player).NoclipAmt);
+	}
+}

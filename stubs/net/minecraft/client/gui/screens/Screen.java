@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's screen (Minecraft is not served here).
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}

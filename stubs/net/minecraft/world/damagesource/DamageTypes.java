@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's damage type keys (Minecraft is not served here).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268441_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("starve"));
+
+	public static void bootstrap(Registry<DamageType> registry) {
+		registry.register(f_268441_, new DamageType("starve", 0));
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Forge's mod loader (Forge is not served here). One process plays client and integrated server:
+// it constructs the @Mod class, puts each @Mod.EventBusSubscriber class of the mod on the bus it names, then
+// fires the registry events (filling ForgeRegistries from the DeferredRegisters) and the setup events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static Object load(Class<?> modClass) {
+		String modid = modClass.getAnnotation(Mod.class).value();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Object mod;
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
+		}
+		for (Class<?> subscriber : classesBeside(modClass)) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation == null || !List.of(annotation.value()).contains(Dist.CLIENT) || !(annotation.modid().isEmpty() || annotation.modid().equals(modid)))
+				continue;
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
+		return mod;
+	}
+
+	/** The classes in the mod class's package and below, from the folder that holds it. */
+	private static List<Class<?>> classesBeside(Class<?> modClass) {
+		String packagePath = modClass.getPackageName().replace('.', '/');
+		try {
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root.resolve(packagePath))) {
+				return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted()
+						.<Class<?>>map(name -> {
+							try {
+								return Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, modClass.getClassLoader());
+							} catch (ClassNotFoundException e) {
+								throw new IllegalStateException(e);
+							}
+						}).toList();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
