@@ -15,8 +15,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 class KeyBindingsTest {
+	private static int players;
 	private final MinecraftServer server = Start.launch();
-	private final ServerPlayer player = server.join("Presser");
+	private final ServerPlayer player = server.join("Presser" + players++);
 
 	@AfterEach
 	void leave() {
