@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry interface (Forge is not served here).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +17,4 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }
