@@ -41,8 +41,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.tick();
 	}
 

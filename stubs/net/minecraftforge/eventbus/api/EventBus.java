@@ -49,9 +49,9 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
+	/** Runs each listener that takes the event. */
 	@Override
-	/** Runs each listener that takes the event; true when the event ends canceled. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.type.isInstance(event))
 				continue;
@@ -59,6 +59,5 @@ public class EventBus implements IEventBus {
 				continue;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }
