@@ -1,11 +1,19 @@
 // Stand-in for Minecraft's client (Minecraft is not served here): the local player (the client's copy of the
-// server player it is connected to), the open screen, the options' key mappings and the client tick.
+// server player it is connected to) and its level, the open screen, the options' key mappings, the client tick
+// (which ticks the local player), the particle engine, and a frame: the level's fog, then the HUD's render event.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -15,6 +23,12 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public LocalPlayer f_91074_;
+	public ClientLevel level;
+	public ClientLevel f_91073_;
+	public final Gui gui = new Gui();
+	public final Gui f_91065_ = gui;
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final Window window = new Window();
 	public Screen screen;
 	public Screen f_91080_;
 	public final Options options = new Options();
@@ -37,6 +51,21 @@ public class Minecraft {
 		this.serverPlayer = serverPlayer;
 		player = f_91074_ = serverPlayer == null ? null
 				: new LocalPlayer(new ClientLevel(serverPlayer.level.dimension(), serverPlayer.level.m_9598_()), serverPlayer.getScoreboardName());
+		level = f_91073_ = player == null ? null : (ClientLevel) player.level;
+		if (player != null) {
+			level.m_6106_().setGameTime(serverPlayer.level.m_6106_().m_6793_());
+			player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
+		}
+	}
+
+	/** One frame: the level's terrain fog (12 chunks away), then the HUD; returns what the HUD drew. */
+	public PoseStack renderFrame() {
+		PoseStack pose = new PoseStack();
+		if (player == null)
+			return pose;
+		FogRenderer.setupFog(new Camera(player), FogRenderer.FogMode.FOG_TERRAIN, 12 * 16);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, pose));
+		return pose;
 	}
 
 	public void pressKey(int key) {
@@ -50,6 +79,10 @@ public class Minecraft {
 	public void tick() {
 		SimpleChannel.receive(LogicalSide.CLIENT);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (level != null) {
+			level.m_6106_().setGameTime(level.m_6106_().m_6793_() + 1);
+			player.tick();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

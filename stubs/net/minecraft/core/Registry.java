@@ -10,7 +10,7 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder<T>> holders = new LinkedHashMap<>();
 
 	public void register(ResourceKey<T> key, T value) {
-		holders.put(key, () -> value);
+		holders.put(key, new Holder.Reference<>(key, value));
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {

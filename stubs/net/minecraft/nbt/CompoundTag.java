@@ -41,6 +41,22 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128379_(String key, boolean value) {
+		putBoolean(key, value);
+	}
+
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return getBoolean(key);
+	}
+
+	public double m_128459_(String key) {
+		return getDouble(key);
+	}
+
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}

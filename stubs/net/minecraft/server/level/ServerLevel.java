@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server-side level (Minecraft is not served here): its entities, ticked each
-// server tick, and its saved data.
+// server tick after its game time moves on, and its saved data.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -33,7 +33,13 @@ public class ServerLevel extends Level {
 		entities.remove(entity);
 	}
 
+	@Override
+	protected List<Entity> entities() {
+		return entities;
+	}
+
 	public void tick() {
+		m_6106_().setGameTime(m_6106_().m_6793_() + 1);
 		for (Entity entity : List.copyOf(entities))
 			if (entities.contains(entity))
 				entity.tick();

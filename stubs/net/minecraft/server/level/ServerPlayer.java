@@ -2,10 +2,12 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);

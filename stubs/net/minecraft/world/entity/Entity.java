@@ -1,15 +1,19 @@
-// Stand-in for Minecraft's entity (Minecraft is not served here): level, position, id, Forge capabilities
-// (gathered through AttachCapabilitiesEvent when the entity is made) and saving.
+// Stand-in for Minecraft's entity (Minecraft is not served here): level, position, size, motion, rotation, id,
+// Forge capabilities (gathered through AttachCapabilitiesEvent when the entity is made), persistent data and saving.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -21,6 +25,10 @@ public class Entity implements ICapabilityProvider {
 	public Level level;
 	public Level f_19853_;
 	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	protected float bbWidth = 0.6f, bbHeight = 1.8f;
+	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	protected Entity(Level level) {
@@ -45,10 +53,86 @@ public class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Moves the entity on the server, keeping its rotation. */
+	public void m_6021_(double x, double y, double z) {
+		if (!level.isClientSide())
+			setPos(x, y, z);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return new Vec3(x, y, z).distanceToSqr(point);
+	}
+
+	public float m_20206_() {
+		return bbHeight;
+	}
+
+	public float getEyeHeight() {
+		return bbHeight * 0.85f;
+	}
+
+	public AABB getBoundingBox() {
+		return new AABB(x - bbWidth / 2, y, z - bbWidth / 2, x + bbWidth / 2, y + bbHeight, z + bbWidth / 2);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Turns the entity's anchor (feet or eyes) towards the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.x - from.x, dy = target.y - from.y, dz = target.z - from.z;
+		xRot = Mth.wrapDegrees((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		yRot = Mth.wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	@Override
@@ -79,12 +163,14 @@ public class Entity implements ICapabilityProvider {
 				caps.put(key.toString(), ((INBTSerializable<CompoundTag>) serializable).serializeNBT());
 		});
 		tag.put("ForgeCaps", caps);
+		tag.put("ForgeData", persistentData);
 		return tag;
 	}
 
 	@SuppressWarnings("unchecked")
 	public void load(CompoundTag tag) {
 		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
+		persistentData = tag.getCompound("ForgeData");
 		CompoundTag caps = tag.getCompound("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> serializable && caps.contains(key.toString()))

@@ -4,6 +4,7 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
+	private float exhaustionLevel;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -19,5 +20,13 @@ public class FoodData {
 
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
+	}
+
+	public void addExhaustion(float exhaustion) {
+		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
+	}
+
+	public float getExhaustionLevel() {
+		return exhaustionLevel;
 	}
 }

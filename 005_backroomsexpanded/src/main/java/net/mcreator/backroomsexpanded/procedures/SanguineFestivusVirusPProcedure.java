@@ -83,7 +83,7 @@ public class SanguineFestivusVirusPProcedure {
 											capability.SanguineFestivusVirus = _setval;
 											capability.syncPlayerVariables(entityiterator);
 										});
-										if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+										if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 											_player.m_5661_(Component.m_237113_("You have contracted Sanguine Festivus Virus"), true);
 									}
 								}
@@ -120,7 +120,7 @@ public class SanguineFestivusVirusPProcedure {
 											capability.SanguineFestivusVirus = _setval;
 											capability.syncPlayerVariables(entityiterator);
 										});
-										if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+										if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 											_player.m_5661_(Component.m_237113_("You have contracted Sanguine Festivus Virus"), true);
 									}
 								}

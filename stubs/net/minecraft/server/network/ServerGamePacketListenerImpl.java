@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's server side of a player's connection (Minecraft is not served here).
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** Moves the player and turns it. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.setPos(x, y, z);
+		player.setYRot(yRot);
+		player.setXRot(xRot);
+	}
+}
