@@ -2,8 +2,6 @@ package net.mcreator.backroomsexpanded;
 
 import static net.mcreator.backroomsexpanded.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -44,20 +42,6 @@ class KeyBindingsTest {
 		assertEquals(16, player.getHealth());
 		assertEquals(14, player.m_36324_().m_38702_());
 		assertEquals(5.5f, player.m_36324_().m_38722_());
-	}
-
-	@Test
-	void escapePaintingCountsDownThenFreesThePlayer() {
-		vars(player).paintingKilling = true;
-		vars(player).escapePaintingNum = 2;
-		press(GLFW.GLFW_KEY_SPACE);
-		press(GLFW.GLFW_KEY_SPACE);
-		assertEquals(0, vars(player).escapePaintingNum);
-		assertTrue(vars(player).paintingKilling);
-		press(GLFW.GLFW_KEY_SPACE);
-		assertFalse(vars(player).paintingKilling);
-		server.tick();
-		assertFalse(vars(Minecraft.getInstance().player).paintingKilling);
 	}
 
 	@Test

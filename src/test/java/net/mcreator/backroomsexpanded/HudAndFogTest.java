@@ -1,0 +1,131 @@
+package net.mcreator.backroomsexpanded;
+
+import static net.mcreator.backroomsexpanded.PlayerVariablesTest.vars;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import example.Start;
+import net.mcreator.backroomsexpanded.client.particle.AlmondWaterParticleParticle;
+import net.mcreator.backroomsexpanded.client.particle.DustParticle;
+import net.mcreator.backroomsexpanded.client.particle.FoamParticle;
+import net.mcreator.backroomsexpanded.client.particle.GlassShardParticle;
+import net.mcreator.backroomsexpanded.client.particle.GoldenDropletParticle;
+import net.mcreator.backroomsexpanded.client.particle.LiquidPainParticleParticle;
+import net.mcreator.backroomsexpanded.client.particle.MaleDeathmothsParticleParticle;
+import net.mcreator.backroomsexpanded.client.particle.MolotovCocktailParticleParticle;
+import net.mcreator.backroomsexpanded.client.particle.SakastanGasParticleParticle;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModParticleTypes;
+import net.mcreator.backroomsexpanded.network.BackroomsExpandedModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.registries.RegistryObject;
+
+class HudAndFogTest {
+	private static int players;
+	private final MinecraftServer server = Start.launch();
+	private final ServerPlayer player = server.join("Viewer" + players++);
+	private static final int CENTRE_X = 427 / 2, CENTRE_Y = 240 / 2;
+
+	@AfterEach
+	void leave() {
+		server.leave(player);
+	}
+
+	private static List<PoseStack.Drawn> drawn(String texture) {
+		return Minecraft.getInstance().renderFrame().drawn.stream()
+				.filter(d -> d.texture().equals(new ResourceLocation("backrooms_expanded:textures/screens/" + texture + ".png"))).toList();
+	}
+
+	/** Starts the arm check as the wanderer's GUI does, then ticks and draws frames until the arm is gone. */
+	private List<Integer> armFrames(String texture, boolean skinStealer) {
+		PlayerVariables vars = vars(player);
+		vars.normalArmOverlay = !skinStealer;
+		vars.skinStealArmOverlay = skinStealer;
+		vars.syncPlayerVariables(player);
+		List<Integer> offsets = new ArrayList<>();
+		for (int tick = 0; tick < 220; tick++) {
+			server.tick();
+			List<PoseStack.Drawn> arm = drawn(texture);
+			if (arm.isEmpty() && tick > 0)
+				break;
+			arm.forEach(d -> offsets.add(d.x() - CENTRE_X));
+		}
+		assertFalse(vars(player).normalArmOverlay || vars(player).skinStealArmOverlay);
+		assertFalse(vars(Minecraft.getInstance().player).normalArmOverlay || vars(Minecraft.getInstance().player).skinStealArmOverlay);
+		return offsets;
+	}
+
+	@Test
+	void theNormalArmSlidesInFrameByFrameStaysUpAndThenGoes() {
+		List<Integer> offsets = armFrames("arm_facing_up1", false);
+		assertEquals(List.of(152, 135, 104, 24, -15, -63, -71, -90, -106), offsets.subList(0, 9));
+		assertTrue(offsets.subList(9, offsets.size()).stream().allMatch(x -> x == -106));
+	}
+
+	@Test
+	void theSkinStealersArmSlidesInWithItsOwnFramesAndTwoArmsOnTheFourth() {
+		List<Integer> offsets = armFrames("skin_steal_arm_up", true);
+		assertEquals(List.of(162, 43, 12, 33, -45, -54, -57, -69, -86, -106), offsets.subList(0, 10));
+		assertTrue(offsets.subList(10, offsets.size()).stream().allMatch(x -> x == -106));
+	}
+
+	@Test
+	void theBlowDartGaugeShowsWithDartPowerAndClosesACircleForEachLevel() {
+		assertTrue(drawn("dart_power").isEmpty());
+		Minecraft.getInstance().player.getPersistentData().putDouble("dartPower", 2);
+		assertEquals(1, drawn("dart_power").size());
+		assertEquals(List.of(75, 52, 39), drawn("open_circle").stream().map(d -> d.y() - CENTRE_Y).toList());
+		assertEquals(List.of(75, 52), drawn("closed_circle").stream().map(d -> d.y() - CENTRE_Y).toList());
+		assertEquals(1, drawn("skull").size());
+	}
+
+	@Test
+	void theJumpIconShowsWhileThePlayerIsToldItCanJump() {
+		assertTrue(drawn("jump_icon").isEmpty());
+		Minecraft.getInstance().player.getPersistentData().putBoolean("showJumpIcon", true);
+		assertEquals(List.of(new PoseStack.Drawn(new ResourceLocation("backrooms_expanded:textures/screens/jump_icon.png"), CENTRE_X - 8, CENTRE_Y + 8, 16, 16)),
+				drawn("jump_icon"));
+	}
+
+	private static void assertFog(float start, float end) {
+		Minecraft.getInstance().renderFrame();
+		assertEquals(start, RenderSystem.getShaderFogStart());
+		assertEquals(end, RenderSystem.getShaderFogEnd());
+	}
+
+	@Test
+	void levelOnesFogThickensFromItsPlainBiomeToItsHeavyFogBiome() {
+		player.teleportTo(server.getLevel(ConditionsTest.LEVEL_1), 8, 64, 8, 0, 0);
+		assertFog(40, 90);
+		Minecraft.getInstance().player.setPos(72, 64, 8);
+		assertFog(5, 55);
+		Minecraft.getInstance().player.setPos(136, 64, 8);
+		assertFog(1, 25);
+	}
+
+	@Test
+	void eachOfTheModsParticleTypesHasItsProvider() {
+		Map<RegistryObject<SimpleParticleType>, Class<?>> particles = Map.of(BackroomsExpandedModParticleTypes.LIQUID_PAIN_PARTICLE, LiquidPainParticleParticle.class,
+				BackroomsExpandedModParticleTypes.SAKASTAN_GAS_PARTICLE, SakastanGasParticleParticle.class, BackroomsExpandedModParticleTypes.MALE_DEATHMOTHS_PARTICLE,
+				MaleDeathmothsParticleParticle.class, BackroomsExpandedModParticleTypes.ALMOND_WATER_PARTICLE, AlmondWaterParticleParticle.class,
+				BackroomsExpandedModParticleTypes.FOAM, FoamParticle.class, BackroomsExpandedModParticleTypes.GLASS_SHARD, GlassShardParticle.class,
+				BackroomsExpandedModParticleTypes.DUST, DustParticle.class, BackroomsExpandedModParticleTypes.GOLDEN_DROPLET, GoldenDropletParticle.class,
+				BackroomsExpandedModParticleTypes.MOLOTOV_COCKTAIL_PARTICLE, MolotovCocktailParticleParticle.class);
+		particles.forEach((type, particle) -> assertInstanceOf(particle, Minecraft.getInstance().particleEngine.createParticle(type.get(), 0, 64, 0, 0, 0, 0)));
+	}
+}
