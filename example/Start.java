@@ -2,8 +2,12 @@ package example;
 
 import java.util.HashMap;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.backroomsexpanded.BackroomsExpandedMod;
 import net.mcreator.backroomsexpanded.network.BackroomsExpandedModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
@@ -12,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Plays Forge's part: loads Backrooms Expanded into the stand-in host (stubs/), starts a single-player game,
  * joins one player, runs the ticks it is given (the first argument, 20 by default) and prints what the mod
- * registered and the player's state. Tests take the loaded mod and a server from launch().
+ * registered, the player's state and what a frame shows. Tests take the loaded mod and a server from launch().
  */
 public class Start {
 	private static MinecraftServer server;
@@ -38,5 +42,7 @@ public class Start {
 				player.level.dimension().location(), player.getX(), player.getY(), player.getZ(), player.getHealth(), player.m_36324_().m_38702_());
 		System.out.println("player variables " + ((BackroomsExpandedModVariables.PlayerVariables) player
 				.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null)).writeNBT());
+		PoseStack frame = Minecraft.getInstance().renderFrame();
+		System.out.println("frame: fog " + RenderSystem.getShaderFogStart() + " to " + RenderSystem.getShaderFogEnd() + ", HUD drew " + frame.drawn);
 	}
 }
