@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's sound categories (Minecraft is not served here).
+// Stand-in for Minecraft's sound categories (Minecraft is not served here): those the mod names.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	HOSTILE, PLAYERS
 }
