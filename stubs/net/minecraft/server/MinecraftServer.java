@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -40,6 +41,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer(Map<String, byte[]> save) {
@@ -86,6 +88,14 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public Commands m_129892_() {
+		return getCommands();
+	}
 
 	public int getTickCount() {
 		return tickCount;

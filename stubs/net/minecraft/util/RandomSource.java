@@ -10,6 +10,10 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
+	public static RandomSource create() {
+		return m_216327_();
+	}
+
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader (Forge is not served here). One process plays client and integrated server:
 // it constructs the @Mod class, puts each @Mod.EventBusSubscriber class of the mod on the bus it names, then
-// fires the registry events (filling ForgeRegistries from the DeferredRegisters) and the setup events.
+// registers the vanilla blocks the mod names, fires the registry events (filling ForgeRegistries from the
+// DeferredRegisters) and the setup events, the client's among them.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,7 +13,10 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,12 +45,15 @@ public class ModLoader {
 				continue;
 			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.STONE);
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		return mod;
 	}
 

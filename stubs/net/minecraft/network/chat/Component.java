@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's chat component (Minecraft is not served here): plain text.
+// Stand-in for Minecraft's text component (Minecraft is not served here): plain text.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
+public interface Component {
+	String getString();
 
-	private Component(String text) {
-		this.text = text;
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text);
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
+	static MutableComponent m_237113_(String text) {
+		return literal(text);
 	}
 }

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's server-side player (Minecraft is not served here).
+// Stand-in for Minecraft's server-side player (Minecraft is not served here): its game mode (using what it
+// holds on blocks), its connection, the commands it runs.
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -8,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -23,5 +27,10 @@ public class ServerPlayer extends Player {
 			newLevel.addFreshEntity(this);
 			server.changedDimension(this);
 		}
+	}
+
+	/** Where and as whom the player's commands run (a single-player world with cheats: level 4). */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(CommandSource.NULL, position(), getRotationVector(), (ServerLevel) level, 4, getName().getString(), getDisplayName(), server, this);
 	}
 }

@@ -9,9 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("generic"));
 	public static final ResourceKey<DamageType> f_268441_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("starve"));
+	public static final ResourceKey<DamageType> f_268612_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("in_wall"));
 
 	public static void bootstrap(Registry<DamageType> registry) {
 		registry.register(f_268433_, new DamageType("generic", 0));
 		registry.register(f_268441_, new DamageType("starve", 0));
+		registry.register(f_268612_, new DamageType("inWall", 0));
 	}
 }

@@ -1,18 +1,25 @@
 // Stand-in for Minecraft's entity (Minecraft is not served here): level, position, size, motion, rotation, id,
 // Forge capabilities (gathered through AttachCapabilitiesEvent when the entity is made), persistent data and saving.
+// Its motion is kept, not applied (no physics). Each tick it touches the blocks it is in (entityInside) and,
+// when its feet rest on one, the block under it (stepOn), as Minecraft's entity does when it moves.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -28,6 +35,7 @@ public class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected float bbWidth = 0.6f, bbHeight = 1.8f;
+	public boolean onGround;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -77,12 +85,32 @@ public class Entity implements ICapabilityProvider {
 			setPos(x, y, z);
 	}
 
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return position();
+	}
+
 	public double m_20238_(Vec3 point) {
 		return new Vec3(x, y, z).distanceToSqr(point);
 	}
 
 	public float m_20206_() {
 		return bbHeight;
+	}
+
+	public float getBbHeight() {
+		return m_20206_();
+	}
+
+	public float getBbWidth() {
+		return bbWidth;
 	}
 
 	public float getEyeHeight() {
@@ -101,12 +129,45 @@ public class Entity implements ICapabilityProvider {
 		deltaMovement = motion;
 	}
 
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public Vec2 getRotationVector() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Vec2 m_20155_() {
+		return getRotationVector();
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
 	}
 
 	public void setYRot(float yRot) {
@@ -135,6 +196,30 @@ public class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	public Component getName() {
+		return Component.m_237113_("entity");
+	}
+
+	public Component m_7755_() {
+		return getName();
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public Component m_5446_() {
+		return getDisplayName();
+	}
+
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	public MinecraftServer m_20194_() {
+		return getServer();
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
@@ -150,6 +235,28 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void tick() {
+		touchBlocks();
+	}
+
+	/** Rests on the block under its feet when that block's top is where its feet are; then steps on it. Is inside each block its box reaches into. */
+	private void touchBlocks() {
+		BlockPos feet = BlockPos.containing(x, y, z);
+		onGround = Math.abs(feet.getY() + level.getBlockFloorHeight(feet) - y) < 1.0E-5;
+		if (onGround) {
+			BlockPos on = BlockPos.containing(x, y - 0.2, z);
+			BlockState state = level.getBlockState(on);
+			state.getBlock().stepOn(level, on, state, this);
+		}
+		AABB box = getBoundingBox().deflate(1.0E-7);
+		BlockPos from = BlockPos.containing(box.minX, box.minY, box.minZ), to = BlockPos.containing(box.maxX, box.maxY, box.maxZ);
+		for (int bx = from.getX(); bx <= to.getX(); bx++)
+			for (int by = from.getY(); by <= to.getY(); by++)
+				for (int bz = from.getZ(); bz <= to.getZ(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.getBlockState(pos);
+					if (!state.isAir())
+						state.entityInside(level, pos, this);
+				}
 	}
 
 	@SuppressWarnings("unchecked")

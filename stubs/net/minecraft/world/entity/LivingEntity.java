@@ -7,9 +7,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -19,9 +21,34 @@ public class LivingEntity extends Entity {
 	private int invulnerableTime;
 	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return getItemInHand(hand);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		setItemInHand(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21205_() {
+		return getMainHandItem();
 	}
 
 	public float getMaxHealth() {

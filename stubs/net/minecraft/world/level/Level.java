@@ -1,22 +1,40 @@
 // Stand-in for Minecraft's level (Minecraft is not served here): a dimension on the server or the client, with its
 // game time, its biomes and sky from its dimension file, its entities, and the sounds played in it (recorded).
+// It holds block states by position (air where none is set) and their block entities; setting a block lets the
+// old and new block and the six neighbours react as Minecraft's do (onPlace, block entities, neighbour shapes).
+// Light is plain: block light falls by one a block (Manhattan distance) from each lit block, with nothing in
+// between shading it; sky light is full where the level has a sky and no block above stops it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.NavigableSet;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -30,6 +48,11 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final LevelData levelData = new LevelData();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final RandomSource random = RandomSource.create();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Integer> lightSources = new HashMap<>();
+	private final Map<Long, NavigableSet<Integer>> skyBlockers = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, RegistryAccess registryAccess, boolean isClientSide) {
 		this.dimension = dimension;
@@ -59,10 +82,111 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	/** The light at a block: the sky's full light where the dimension type has a sky (no block light yet). */
+	public long getGameTime() {
+		return levelData.m_6793_();
+	}
+
 	@Override
-	public int m_46803_(BlockPos pos) {
-		return LevelStem.of(dimension).hasSkyLight() ? 15 : 0;
+	public BlockState getBlockState(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.AIR.defaultBlockState() : state;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags, 512);
+	}
+
+	/** Flags as Minecraft's: 16 leaves the neighbours' shapes alone, 64 tells the block it was moved. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		updateLight(pos, state);
+		Block block = state.getBlock();
+		if (!old.is(block)) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.setRemoved();
+		}
+		if (!isClientSide)
+			state.onPlace(this, pos, old, (flags & 64) != 0);
+		if (block instanceof EntityBlock entityBlock && getBlockState(pos) == state) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null) {
+				blockEntity.setBlockState(state);
+			} else if ((blockEntity = entityBlock.newBlockEntity(pos, state)) != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		if ((flags & 16) == 0 && recursionLeft > 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = pos.relative(direction);
+				BlockState neighbour = getBlockState(neighbourPos);
+				BlockState updated = neighbour.updateShape(direction.getOpposite(), getBlockState(pos), this, neighbourPos, pos);
+				if (updated != neighbour)
+					setBlock(neighbourPos, updated, flags & ~32, recursionLeft - 1);
+			}
+		}
+		return true;
+	}
+
+	private void updateLight(BlockPos pos, BlockState state) {
+		int emission = state.getLightEmission();
+		if (emission > 0)
+			lightSources.put(pos, emission);
+		else
+			lightSources.remove(pos);
+		NavigableSet<Integer> column = skyBlockers.computeIfAbsent(column(pos), c -> new TreeSet<>());
+		if (state.propagatesSkylightDown(this, pos))
+			column.remove(pos.getY());
+		else
+			column.add(pos.getY());
+	}
+
+	private static long column(BlockPos pos) {
+		return ((long) pos.getX() << 32) ^ (pos.getZ() & 0xffffffffL);
+	}
+
+	@Override
+	public int getBrightness(LightLayer layer, BlockPos pos) {
+		if (layer == LightLayer.SKY) {
+			NavigableSet<Integer> column = skyBlockers.get(column(pos));
+			return LevelStem.of(dimension).hasSkyLight() && (column == null || column.ceiling(pos.getY()) == null) ? 15 : 0;
+		}
+		int light = 0;
+		for (Map.Entry<BlockPos, Integer> source : lightSources.entrySet()) {
+			BlockPos at = source.getKey();
+			int distance = Math.abs(at.getX() - pos.getX()) + Math.abs(at.getY() - pos.getY()) + Math.abs(at.getZ() - pos.getZ());
+			light = Math.max(light, source.getValue() - distance);
+		}
+		return light;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
+
+	@Override
+	public List<? extends Player> players() {
+		return List.of();
+	}
+
+	@Override
+	@Nullable
+	public MinecraftServer getServer() {
+		return null;
 	}
 
 	@Override

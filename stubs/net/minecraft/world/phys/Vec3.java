@@ -24,6 +24,18 @@ public class Vec3 {
 		return z;
 	}
 
+	public double x() {
+		return m_7096_();
+	}
+
+	public double y() {
+		return m_7098_();
+	}
+
+	public double z() {
+		return m_7094_();
+	}
+
 	public double distanceToSqr(Vec3 other) {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}

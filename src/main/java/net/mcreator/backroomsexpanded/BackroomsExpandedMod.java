@@ -19,6 +19,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModSounds;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModParticleTypes;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModMobEffects;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluids;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluidTypes;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -38,8 +42,12 @@ public class BackroomsExpandedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BackroomsExpandedModSounds.REGISTRY.register(bus);
+		BackroomsExpandedModBlocks.REGISTRY.register(bus);
+		BackroomsExpandedModBlockEntities.REGISTRY.register(bus);
 		BackroomsExpandedModMobEffects.REGISTRY.register(bus);
 		BackroomsExpandedModParticleTypes.REGISTRY.register(bus);
+		BackroomsExpandedModFluids.REGISTRY.register(bus);
+		BackroomsExpandedModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

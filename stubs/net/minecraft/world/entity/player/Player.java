@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's player (Minecraft is not served here): name, hunger, the messages shown to it (chat
-// and action bar, recorded); each tick posts Forge's PlayerTickEvent START and END around the living tick.
+// Stand-in for Minecraft's player (Minecraft is not served here): name, hunger, inventory (the main hand is the
+// selected slot), the messages shown to it (chat and action bar, recorded); each tick posts Forge's PlayerTickEvent START and END around the living tick.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -17,6 +19,7 @@ import net.minecraftforge.event.TickEvent;
 public class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory();
 	public final List<String> shownMessages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -30,6 +33,32 @@ public class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	@Override
+	public Component getName() {
+		return Component.m_237113_(name);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.items.set(inventory.selected, stack);
+		else
+			inventory.offhand.set(0, stack);
 	}
 
 	public FoodData m_36324_() {

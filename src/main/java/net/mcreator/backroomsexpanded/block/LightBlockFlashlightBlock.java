@@ -1,0 +1,23 @@
+package net.mcreator.backroomsexpanded.block;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.backroomsexpanded.block.entity.LightBlockFlashlightBlockEntity;
+
+public class LightBlockFlashlightBlock extends Block implements EntityBlock {
+	public LightBlockFlashlightBlock() {
+		super(BlockBehaviour.Properties.of(Material.GLASS).sound(SoundType.GLASS).strength(-1, 3600000).lightLevel(s -> 15).noCollission().noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new LightBlockFlashlightBlockEntity(pos, state);
+	}
+}

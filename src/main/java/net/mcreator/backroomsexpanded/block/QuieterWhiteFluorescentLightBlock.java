@@ -1,0 +1,12 @@
+package net.mcreator.backroomsexpanded.block;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Block;
+
+public class QuieterWhiteFluorescentLightBlock extends Block {
+	public QuieterWhiteFluorescentLightBlock() {
+		super(BlockBehaviour.Properties.of(Material.GLASS).sound(SoundType.GLASS).strength(-1, 3600000).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.backroomsexpanded.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlockEntities;
+
+public class ScaryMonster3BlockEntity extends BlockEntity {
+	public ScaryMonster3BlockEntity(BlockPos position, BlockState state) {
+		super(BackroomsExpandedModBlockEntities.SCARY_MONSTER_3.get(), position, state);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's tag key (Minecraft is not served here): a registry and a tag's id; what it holds
+// comes from the data files (TagLoader).
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public boolean contains(ResourceLocation id) {
+		return id != null && TagLoader.load(registry.location().getPath() + "s", location).contains(id);
+	}
+}
