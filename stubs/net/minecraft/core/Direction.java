@@ -50,10 +50,6 @@ public enum Direction {
 		return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
 	}
 
-	public Direction getClockWise() {
-		return from2DDataValue(get2DDataValue() + 1);
-	}
-
 	public Direction getCounterClockWise() {
 		return from2DDataValue(get2DDataValue() + 3);
 	}

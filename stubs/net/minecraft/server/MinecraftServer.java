@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's integrated server (Minecraft is not served here): the overworld, the nether, the
 // end and a level for each dimension file under data/*/dimension/; players joining, leaving, respawning and
-// changing dimension; the world's save (level data and player data, as NBT bytes by file name); and the tick:
-// the messages that arrived, ServerTickEvent START, each level's entities, ServerTickEvent END, then the client's tick.
+// changing dimension; the world's save (level data and player data, as NBT bytes by file name); the commands
+// the mod issues; and the tick: the messages that arrived, ServerTickEvent START, each level's block ticks and
+// entities, ServerTickEvent END, then the client's tick.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -120,8 +121,10 @@ public class MinecraftServer {
 		savePlayer(player);
 		((ServerLevel) player.level).removeEntity(player);
 		players.remove(player);
-		if (Minecraft.getInstance().serverPlayer() == player)
+		if (Minecraft.getInstance().serverPlayer() == player) {
 			Minecraft.getInstance().connect(null);
+			SimpleChannel.disconnect();
+		}
 	}
 
 	/** After death: a new player in the overworld, cloned from the old one. */

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Fluids;
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
 	private final Fluid fluid;
-	private int amount;
+	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
 		this.fluid = fluid;
@@ -22,15 +22,7 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return fluid == Fluids.EMPTY || amount <= 0;
-	}
-
-	public boolean isFluidEqual(FluidStack other) {
-		return getFluid() == other.getFluid();
 	}
 }

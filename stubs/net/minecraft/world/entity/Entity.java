@@ -105,14 +105,6 @@ public class Entity implements ICapabilityProvider {
 		return bbHeight;
 	}
 
-	public float getBbHeight() {
-		return m_20206_();
-	}
-
-	public float getBbWidth() {
-		return bbWidth;
-	}
-
 	public float getEyeHeight() {
 		return bbHeight * 0.85f;
 	}

@@ -31,16 +31,8 @@ public class LivingEntity extends Entity {
 		return hands[hand.ordinal()];
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return getItemInHand(hand);
-	}
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		setItemInHand(hand, stack);
 	}
 
 	public ItemStack getMainHandItem() {

@@ -14,10 +14,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	protected static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		initializeClient(extensions -> renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	/** The item of a block (placing it), or none. */
@@ -34,15 +34,7 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return useOn(context);
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid handler (Forge is not served here): tanks that fluid is put in and taken from.
+// Stand-in for Forge's fluid handler (Forge is not served here): tanks that fluid is taken from.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;
@@ -12,15 +12,7 @@ public interface IFluidHandler {
 		}
 	}
 
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
-
-	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
-
-	int fill(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

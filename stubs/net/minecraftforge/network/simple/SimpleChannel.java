@@ -61,6 +61,12 @@ public class SimpleChannel {
 		return () -> codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 
+	/** The local player's connection closes: the messages neither side has read yet are lost. */
+	public static void disconnect() {
+		TO_SERVER.clear();
+		TO_CLIENT.clear();
+	}
+
 	/** Handles the messages that have arrived for that side, in the order they were sent. */
 	public static void receive(LogicalSide side) {
 		Queue<Runnable> arrived = side.isServer() ? TO_SERVER : TO_CLIENT;

@@ -16,10 +16,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}

@@ -90,8 +90,4 @@ public class DoorBlock extends Block {
 		level.setBlock(pos, state.cycle(OPEN), 10);
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
 }

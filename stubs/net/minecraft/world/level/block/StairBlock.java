@@ -23,11 +23,9 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(HALF, Half.BOTTOM).setValue(SHAPE, StairsShape.STRAIGHT).setValue(WATERLOGGED, false));
 	}
 
@@ -78,9 +76,5 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 
 	public static boolean isStairs(BlockState state) {
 		return state.getBlock() instanceof StairBlock;
-	}
-
-	public BlockState baseState() {
-		return baseState.get();
 	}
 }

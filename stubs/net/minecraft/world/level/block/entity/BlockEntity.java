@@ -53,19 +53,12 @@ public class BlockEntity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	public void setRemoved() {
 		remove = true;
 	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public void setChanged() {
 	}
 
 	@Override

@@ -46,14 +46,6 @@ public abstract class BlockBehaviour {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public boolean hasCollision() {
 		return properties.hasCollision;
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -44,10 +43,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner == block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return is(block);
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return tag.contains(owner.builtInRegistryKey());
 	}
@@ -58,18 +53,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean isAir() {
 		return owner.material() == Material.AIR;
-	}
-
-	public boolean m_60795_() {
-		return isAir();
-	}
-
-	public Material getMaterial() {
-		return owner.material();
-	}
-
-	public boolean hasBlockEntity() {
-		return owner instanceof EntityBlock;
 	}
 
 	public int getLightEmission() {

@@ -39,14 +39,6 @@ public class StateDefinition<O, S> {
 		return any();
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public Property<?> getProperty(String name) {
 		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
 	}
