@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BrownBeigeCarpetBlock extends Block {
 	public BrownBeigeCarpetBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(-1, 3600000));
+		super(BlockBehaviour.Properties.of(Material.WOOL).sound(SoundType.WOOL).strength(-1, 3600000));
 	}
 }
