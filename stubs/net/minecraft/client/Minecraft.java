@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client (Minecraft is not served here): the local player (the client's copy of the
-// server player it is connected to) and its level, the open screen, the options' key mappings, the client tick
-// (which ticks the local player), the particle engine, and a frame: the level's fog, then the HUD's render event.
+// server player it is connected to) and its level, the connection, the open screen, the options' key mappings,
+// the client tick (which ticks the local player), the particle engine, the entity renderers, and a frame: the
+// level's fog, then the HUD's render event.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -9,9 +10,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.FogRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +35,7 @@ public class Minecraft {
 	public Screen screen;
 	public Screen f_91080_;
 	public final Options options = new Options();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private ServerPlayer serverPlayer;
 
 	public static Minecraft getInstance() {
@@ -40,6 +44,19 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return getInstance();
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return serverPlayer == null ? null : new ClientPacketListener(serverPlayer);
+	}
+
+	/** A single-player game pauses while a pause screen is open. */
+	public boolean m_91104_() {
+		return screen != null && screen.isPauseScreen();
 	}
 
 	public ServerPlayer serverPlayer() {

@@ -22,7 +22,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -96,6 +97,10 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return getCommands();
+	}
+
+	public ServerPlayer getPlayer(UUID id) {
+		return players.stream().filter(p -> Player.createPlayerUUID(p.getScoreboardName()).equals(id)).findFirst().orElse(null);
 	}
 
 	public int getTickCount() {

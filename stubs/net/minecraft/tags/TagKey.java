@@ -11,6 +11,10 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
+
 	public boolean contains(ResourceLocation id) {
 		return id != null && TagLoader.load(registry.location().getPath() + "s", location).contains(id);
 	}

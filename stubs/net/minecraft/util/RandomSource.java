@@ -21,4 +21,12 @@ public class RandomSource {
 	public double nextDouble() {
 		return random.nextDouble();
 	}
+
+	public float nextFloat() {
+		return random.nextFloat();
+	}
+
+	public float m_188501_() {
+		return nextFloat();
+	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader (Forge is not served here). One process plays client and integrated server:
 // it constructs the @Mod class, puts each @Mod.EventBusSubscriber class of the mod on the bus it names, then
 // registers the vanilla blocks the mod names, fires the registry events (filling ForgeRegistries from the
-// DeferredRegisters) and the setup events, the client's among them.
+// DeferredRegisters), the attribute creation event and the setup events, the client's among them (key mappings,
+// model layers, entity renderers), then makes the entity renderers.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -21,6 +22,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -48,12 +50,15 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.STONE);
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
 		return mod;
 	}
 

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's server-side level (Minecraft is not served here): each server tick its game time
-// moves on, the block ticks scheduled in it run when due (if the block is still there), then its entities
-// tick; and its saved data.
+// Stand-in for Minecraft's server-side level (Minecraft is not served here): each server tick its game time and
+// time of day move on, the block ticks scheduled in it run when due (if the block is still there), mobs spawn
+// naturally around its players, then its entities tick and those removed are dropped; and its saved data.
+// Particles it is asked to send are recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -9,19 +10,24 @@ import java.util.List;
 import java.util.PriorityQueue;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 	private final PriorityQueue<ScheduledTick> blockTicks = new PriorityQueue<>(Comparator.comparingLong(ScheduledTick::due).thenComparingLong(ScheduledTick::order));
 	private long scheduled;
 
@@ -47,6 +53,10 @@ public class ServerLevel extends Level {
 		return entities.add(entity);
 	}
 
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
@@ -68,6 +78,15 @@ public class ServerLevel extends Level {
 			blockTicks.add(new ScheduledTick(pos, block, getGameTime() + delay, scheduled++));
 	}
 
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(particle);
+		return 1;
+	}
+
 	public void tick() {
 		m_6106_().setGameTime(m_6106_().m_6793_() + 1);
 		while (!blockTicks.isEmpty() && blockTicks.peek().due <= getGameTime()) {
@@ -76,8 +95,11 @@ public class ServerLevel extends Level {
 			if (state.is(tick.block))
 				state.tick(this, tick.pos, random);
 		}
+		m_6106_().setDayTime(m_6106_().getDayTime() + 1);
+		NaturalSpawner.spawn(this, players());
 		for (Entity entity : List.copyOf(entities))
-			if (entities.contains(entity))
+			if (entities.contains(entity) && !entity.isRemoved())
 				entity.tick();
+		entities.removeIf(Entity::isRemoved);
 	}
 }

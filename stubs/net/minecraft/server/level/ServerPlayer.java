@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's server-side player (Minecraft is not served here): its game mode (using what it
-// holds on blocks), its connection, the commands it runs.
+// Stand-in for Minecraft's server-side player (Minecraft is not served here): its game mode (survival; using
+// what it holds on blocks), its connection, the commands it runs.
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSource;
@@ -7,11 +7,13 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = gameMode;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -32,5 +34,15 @@ public class ServerPlayer extends Player {
 	/** Where and as whom the player's commands run (a single-player world with cheats: level 4). */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(CommandSource.NULL, position(), getRotationVector(), (ServerLevel) level, 4, getName().getString(), getDisplayName(), server, this);
+	}
+
+	@Override
+	public boolean isCreative() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 }

@@ -10,6 +10,14 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration);
+	}
+
 	public MobEffect getEffect() {
 		return effect;
 	}

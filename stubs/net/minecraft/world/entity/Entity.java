@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's entity (Minecraft is not served here): level, position, size, motion, rotation, id,
 // Forge capabilities (gathered through AttachCapabilitiesEvent when the entity is made), persistent data and saving.
-// Its motion is kept, not applied (no physics). Each tick it touches the blocks it is in (entityInside) and,
+// Its type, synched data, removal. A player's motion is kept, not applied; a mob's moves it each AI step (no
+// gravity, no collisions). Each tick it runs its base tick, then touches the blocks it is in (entityInside) and,
 // when its feet rest on one, the block under it (stepOn), as Minecraft's entity does when it moves.
 package net.minecraft.world.entity;
 
@@ -12,10 +13,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -31,17 +35,28 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity implements ICapabilityProvider {
 	public Level level;
 	public Level f_19853_;
+	private final EntityType<?> type;
+	protected final SynchedEntityData entityData = new SynchedEntityData();
+	protected final RandomSource random = RandomSource.m_216327_();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	protected float bbWidth = 0.6f, bbHeight = 1.8f;
+	protected float bbWidth, bbHeight;
 	public boolean onGround;
+	private boolean sprinting, removed;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		bbWidth = type.getWidth();
+		bbHeight = type.getHeight();
 		setLevel(level);
+		defineSynchedData();
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this, capabilities));
+	}
+
+	protected void defineSynchedData() {
 	}
 
 	protected void setLevel(Level level) {
@@ -73,10 +88,28 @@ public class Entity implements ICapabilityProvider {
 		return getZ();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.containing(x, y, z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		moveTo(x, y, z, yRot, xRot);
 	}
 
 	/** Moves the entity on the server, keeping its rotation. */
@@ -99,6 +132,18 @@ public class Entity implements ICapabilityProvider {
 
 	public double m_20238_(Vec3 point) {
 		return new Vec3(x, y, z).distanceToSqr(point);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return distanceToSqr(x, y, z);
+	}
+
+	public float getBbWidth() {
+		return bbWidth;
 	}
 
 	public float m_20206_() {
@@ -184,8 +229,36 @@ public class Entity implements ICapabilityProvider {
 		yRot = Mth.wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 	}
 
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public void m_146870_() {
+		discard();
 	}
 
 	public Component getName() {
@@ -222,12 +295,30 @@ public class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
 
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	/** A player's box touches this entity (each tick they overlap). */
+	public void playerTouch(Player player) {
+	}
+
 	public void tick() {
+		baseTick();
 		touchBlocks();
+	}
+
+	public void baseTick() {
+	}
+
+	/** Moves the entity by its motion, then slows the motion as ground friction and air drag do. */
+	protected void travel() {
+		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
+		deltaMovement = new Vec3(deltaMovement.x * 0.546, deltaMovement.y * 0.98, deltaMovement.z * 0.546);
 	}
 
 	/** Rests on the block under its feet when that block's top is where its feet are; then steps on it. Is inside each block its box reaches into. */

@@ -1,30 +1,43 @@
-// Stand-in for Minecraft's living entity (Minecraft is not served here): health and damage (with the ten ticks
-// after a hurt in which only a harder hit counts), mob effects that count down; each tick posts Forge's
-// LivingTickEvent.
+// Stand-in for Minecraft's living entity (Minecraft is not served here): attributes (from the defaults its type
+// was given), health and damage (with the ten ticks after a hurt in which only a harder hit counts), the mob that
+// last hurt it, mob effects that count down, line of sight; each tick posts Forge's LivingTickEvent, then runs the
+// entity's base tick and, while alive, its AI step.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
-	private float health = getMaxHealth();
+	private final AttributeMap attributes;
+	private float health;
 	private int invulnerableTime;
 	private float lastHurt;
+	private LivingEntity lastHurtByMob;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		health = getMaxHealth();
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
@@ -43,16 +56,44 @@ public class LivingEntity extends Entity {
 		return getMainHandItem();
 	}
 
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return getAttribute(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
+	}
+
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float m_21233_() {
+		return getMaxHealth();
 	}
 
 	public float getHealth() {
 		return health;
 	}
 
+	public float m_21223_() {
+		return getHealth();
+	}
+
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public void m_21153_(float health) {
+		setHealth(health);
 	}
 
 	public boolean isDeadOrDying() {
@@ -60,7 +101,16 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
 		if (level.isClientSide() || isDeadOrDying())
 			return false;
 		if (invulnerableTime > 10) {
@@ -72,6 +122,8 @@ public class LivingEntity extends Entity {
 			setHealth(health - amount);
 		}
 		lastHurt = amount;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		return true;
 	}
 
@@ -80,8 +132,22 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
+	public boolean m_7292_(MobEffectInstance effect) {
+		return addEffect(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
 		return activeEffects.containsKey(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return hasEffect(effect);
+	}
+
+	/** Whether nothing that fills its space stands between this entity's eyes and the other's. */
+	public boolean m_142582_(Entity other) {
+		Vec3 from = EntityAnchorArgument.Anchor.EYES.apply(this), to = EntityAnchorArgument.Anchor.EYES.apply(other);
+		return other.level == level && level.isClear(from, to);
 	}
 
 	@Override
@@ -91,6 +157,12 @@ public class LivingEntity extends Entity {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		activeEffects.values().removeIf(effect -> !effect.tick());
+		if (isAlive())
+			aiStep();
+	}
+
+	public void aiStep() {
+		travel();
 	}
 
 	@Override

@@ -3,7 +3,8 @@
 // It holds block states by position (air where none is set) and their block entities; setting a block lets the
 // old and new block and the six neighbours react as Minecraft's do (onPlace, block entities, neighbour shapes).
 // Light is plain: block light falls by one a block (Manhattan distance) from each lit block, with nothing in
-// between shading it; sky light is full where the level has a sky and no block above stops it.
+// between shading it; sky light is full where the level has a sky and no block above stops it. Sight passes where
+// no block that fills its space stands in the way.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -175,6 +177,22 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	/** Whether no block that fills its space stands on the straight line between the two points. */
+	public boolean isClear(Vec3 from, Vec3 to) {
+		double length = Math.sqrt(from.distanceToSqr(to));
+		for (double step = 0; step < length; step += 0.25) {
+			double f = step / length;
+			if (getBlockState(BlockPos.containing(from.x + (to.x - from.x) * f, from.y + (to.y - from.y) * f, from.z + (to.z - from.z) * f)).m_60815_())
+				return false;
+		}
+		return true;
+	}
+
+	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
 
@@ -200,7 +218,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
+		return entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(e)).toList();
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

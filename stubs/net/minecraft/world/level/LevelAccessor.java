@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -23,6 +24,12 @@ public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 
 	LevelData m_6106_();
+
+	default long m_8044_() {
+		return m_6106_().getDayTime();
+	}
+
+	RandomSource m_213780_();
 
 	Holder<Biome> m_204166_(BlockPos pos);
 

@@ -23,6 +23,7 @@ import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluids;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluidTypes;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlockEntities;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -44,6 +45,7 @@ public class BackroomsExpandedMod {
 		BackroomsExpandedModSounds.REGISTRY.register(bus);
 		BackroomsExpandedModBlocks.REGISTRY.register(bus);
 		BackroomsExpandedModBlockEntities.REGISTRY.register(bus);
+		BackroomsExpandedModEntities.REGISTRY.register(bus);
 		BackroomsExpandedModMobEffects.REGISTRY.register(bus);
 		BackroomsExpandedModParticleTypes.REGISTRY.register(bus);
 		BackroomsExpandedModFluids.REGISTRY.register(bus);

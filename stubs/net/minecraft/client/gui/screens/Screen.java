@@ -2,4 +2,7 @@
 package net.minecraft.client.gui.screens;
 
 public class Screen {
+	public boolean isPauseScreen() {
+		return true;
+	}
 }

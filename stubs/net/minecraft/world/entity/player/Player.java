@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's player (Minecraft is not served here): name, hunger, inventory (the main hand is the
-// selected slot), the messages shown to it (chat and action bar, recorded); each tick posts Forge's PlayerTickEvent START and END around the living tick.
+// selected slot), the messages shown to it (chat and action bar, recorded), hitting and touching entities; each
+// tick posts Forge's PlayerTickEvent START and END around the living tick.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -7,9 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,7 +33,7 @@ public class Player extends LivingEntity {
 	public final List<String> shownMessages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
-		super(level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 
@@ -61,6 +71,27 @@ public class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 	}
 
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1);
+	}
+
+	public GameProfile m_36316_() {
+		return new GameProfile(createPlayerUUID(name), name);
+	}
+
+	public boolean isCreative() {
+		return false;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	/** The player hits the entity with its bare hand. */
+	public void attack(Entity target) {
+		target.hurt(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
 	public FoodData m_36324_() {
 		return foodData;
 	}
@@ -77,6 +108,13 @@ public class Player extends LivingEntity {
 	@Override
 	public float getEyeHeight() {
 		return 1.62f;
+	}
+
+	/** The player moves as its client says (not by the stand-in); it touches the entities its box, grown by 1, 0.5, 1, meets. */
+	@Override
+	public void aiStep() {
+		if (!isSpectator())
+			level.m_6443_(Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this).forEach(e -> e.playerTouch(this));
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's animation controller (GeckoLib is not served here): a name and the handler that
-// picks the animation; nothing is animated.
+// Stand-in for GeckoLib's animation controller (GeckoLib is not served here): a name, the handler that picks the
+// animation, and whether an animation was set to run; nothing is animated.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -9,6 +9,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
+	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -18,6 +19,22 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public String getName() {
 		return name;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		state = State.RUNNING;
+	}
+
+	public State getAnimationState() {
+		return state;
+	}
+
+	public void forceAnimationReset() {
+		state = State.STOPPED;
+	}
+
+	public enum State {
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

@@ -59,6 +59,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.lightEmission(this);
 	}
 
+	/** Whether the block fills its space so that it blocks sight (not air, not see-through). */
+	public boolean m_60815_() {
+		return owner.properties.canOcclude;
+	}
+
 	public FluidState getFluidState() {
 		return owner.m_5888_(this);
 	}

@@ -1,0 +1,19 @@
+package net.mcreator.backroomsexpanded.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import net.mcreator.backroomsexpanded.entity.FacelingsUnsafeEntity;
+import net.mcreator.backroomsexpanded.client.model.Modelfacelings_safe;
+
+public class FacelingsUnsafeRenderer extends MobRenderer<FacelingsUnsafeEntity, Modelfacelings_safe<FacelingsUnsafeEntity>> {
+	public FacelingsUnsafeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfacelings_safe<>(context.bakeLayer(Modelfacelings_safe.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FacelingsUnsafeEntity entity) {
+		return new ResourceLocation("backrooms_expanded:textures/entities/facelings_unsafe.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.backroomsexpanded.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import net.mcreator.backroomsexpanded.entity.RedPlasticBallEntity;
+import net.mcreator.backroomsexpanded.client.model.Modelplastic_ball;
+
+public class RedPlasticBallRenderer extends MobRenderer<RedPlasticBallEntity, Modelplastic_ball<RedPlasticBallEntity>> {
+	public RedPlasticBallRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplastic_ball<>(context.bakeLayer(Modelplastic_ball.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RedPlasticBallEntity entity) {
+		return new ResourceLocation("backrooms_expanded:textures/entities/red_plastic_ball.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.backroomsexpanded.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import net.mcreator.backroomsexpanded.entity.YellowPlasticBallEntity;
+import net.mcreator.backroomsexpanded.client.model.Modelplastic_ball;
+
+public class YellowPlasticBallRenderer extends MobRenderer<YellowPlasticBallEntity, Modelplastic_ball<YellowPlasticBallEntity>> {
+	public YellowPlasticBallRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplastic_ball<>(context.bakeLayer(Modelplastic_ball.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(YellowPlasticBallEntity entity) {
+		return new ResourceLocation("backrooms_expanded:textures/entities/yellow_plastic_ball.png");
+	}
+}
