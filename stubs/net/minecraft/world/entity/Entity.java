@@ -43,7 +43,7 @@ public class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	protected float bbWidth, bbHeight;
 	public boolean onGround;
-	private boolean sprinting, removed;
+	private boolean removed;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -229,12 +229,9 @@ public class Entity implements ICapabilityProvider {
 		yRot = Mth.wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 	}
 
+	/** Sprinting comes from a player's input, which the stand-in does not take: no one sprints. */
 	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
+		return false;
 	}
 
 	public RandomSource getRandom() {
