@@ -35,9 +35,10 @@ public class Start {
 		ServerPlayer player = server.join("Dev");
 		for (int i = 0; i < ticks; i++)
 			server.tick();
-		ForgeRegistries.ALL.stream().filter(registry -> registry != ForgeRegistries.BLOCKS).forEach(registry -> registry.getKeys().stream()
+		ForgeRegistries.ALL.stream().filter(registry -> registry != ForgeRegistries.BLOCKS && registry != ForgeRegistries.ITEMS).forEach(registry -> registry.getKeys().stream()
 				.filter(id -> id.getNamespace().equals(BackroomsExpandedMod.MODID)).forEach(id -> System.out.println(registry.getRegistryName() + " " + id)));
 		System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.getNamespace().equals(BackroomsExpandedMod.MODID)).count());
+		System.out.println("items " + ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals(BackroomsExpandedMod.MODID)).count());
 		System.out.println("levels " + server.getAllLevels().stream().map(level -> level.dimension().location().toString()).toList());
 		System.out.printf("player %s after %d ticks: %s at %.1f %.1f %.1f, health %.1f, food %d%n", player.getScoreboardName(), server.getTickCount(),
 				player.level.dimension().location(), player.getX(), player.getY(), player.getZ(), player.getHealth(), player.m_36324_().m_38702_());

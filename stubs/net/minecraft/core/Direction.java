@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's directions (Minecraft is not served here): the six faces, their steps, and the
-// horizontal direction a yaw faces.
+// horizontal direction a yaw faces, their axes.
 package net.minecraft.core;
 
 public enum Direction {
@@ -24,6 +24,14 @@ public enum Direction {
 
 	public int getStepZ() {
 		return stepZ;
+	}
+
+	public Axis getAxis() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Axis m_122434_() {
+		return getAxis();
 	}
 
 	public Direction getOpposite() {
@@ -56,5 +64,9 @@ public enum Direction {
 
 	public boolean isHorizontal() {
 		return stepY == 0;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -15,5 +15,9 @@ public interface Holder<T> {
 		public boolean m_203373_(ResourceLocation id) {
 			return key.location().equals(id);
 		}
+
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
 	}
 }

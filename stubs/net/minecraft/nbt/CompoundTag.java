@@ -49,6 +49,22 @@ public class CompoundTag implements Tag {
 		putDouble(key, value);
 	}
 
+	public void m_128405_(String key, int value) {
+		putInt(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		putString(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return getInt(key);
+	}
+
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
 	public boolean m_128471_(String key) {
 		return getBoolean(key);
 	}

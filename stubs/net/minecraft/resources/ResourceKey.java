@@ -26,6 +26,10 @@ public class ResourceKey<T> {
 		return location;
 	}
 
+	public ResourceLocation m_135782_() {
+		return location();
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);

@@ -1,8 +1,8 @@
 // Stand-in for Forge's mod loader (Forge is not served here). One process plays client and integrated server:
 // it constructs the @Mod class, puts each @Mod.EventBusSubscriber class of the mod on the bus it names, then
-// registers the vanilla blocks the mod names, fires the registry events (filling ForgeRegistries from the
+// registers the vanilla blocks and items the mod names, fires the registry events (filling ForgeRegistries from the
 // DeferredRegisters), the attribute creation event and the setup events, the client's among them (key mappings,
-// model layers, entity renderers), then makes the entity renderers.
+// model layers, entity renderers), builds the creative tabs' contents, then makes the entity renderers.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -15,6 +15,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,6 +24,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -49,6 +52,10 @@ public class ModLoader {
 		}
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.STONE);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("bucket"), Items.f_42446_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("stone_axe"), Items.f_42428_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_axe"), Items.f_42386_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("stone_shovel"), Items.f_42426_);
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -58,6 +65,7 @@ public class ModLoader {
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		CreativeModeTabs.tabs().forEach(tab -> modBus.post(new CreativeModeTabEvent.BuildContents(tab)));
 		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
 		return mod;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity (Minecraft is not served here): level, position, size, motion, rotation, id,
+// Stand-in for Minecraft's entity (Minecraft is not served here): level, position, size, motion, rotation, sneaking, id,
 // Forge capabilities (gathered through AttachCapabilitiesEvent when the entity is made), persistent data and saving.
 // Its type, synched data, removal. A player's motion is kept, not applied; a mob's moves it each AI step (no
 // gravity, no collisions). Each tick it runs its base tick, then touches the blocks it is in (entityInside) and,
@@ -44,6 +44,7 @@ public class Entity implements ICapabilityProvider {
 	protected float bbWidth, bbHeight;
 	public boolean onGround;
 	private boolean removed;
+	private boolean shiftKeyDown;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -219,6 +220,35 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 getEyePosition(float partialTick) {
+		return new Vec3(x, y + getEyeHeight(), z);
+	}
+
+	public Vec3 m_20299_(float partialTick) {
+		return getEyePosition(partialTick);
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return m_20154_();
+	}
+
+	/** Whether the entity sneaks (a player holds the sneak key). */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public Direction m_6350_() {
+		return getDirection();
 	}
 
 	/** Turns the entity's anchor (feet or eyes) towards the point. */

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's living entity (Minecraft is not served here): attributes (from the defaults its type
 // was given), health and damage (with the ten ticks after a hurt in which only a harder hit counts), the mob that
-// last hurt it, mob effects that count down, line of sight; each tick posts Forge's LivingTickEvent, then runs the
-// entity's base tick and, while alive, its AI step.
+// last hurt it, mob effects that count down, line of sight, using an item for its duration and eating; each tick
+// posts Forge's LivingTickEvent, then runs the entity's base tick, counts down the item in use (finishing it when
+// its time has run) and, while alive, runs its AI step.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -33,6 +35,9 @@ public class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -54,6 +59,61 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return getMainHandItem();
+	}
+
+	public boolean isHolding(Item item) {
+		return getMainHandItem().getItem() == item || getItemInHand(InteractionHand.OFF_HAND).getItem() == item;
+	}
+
+	public boolean m_21055_(Item item) {
+		return isHolding(item);
+	}
+
+	/** Starts using the stack in the hand, for its use duration. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration();
+			usedItemHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	public InteractionHand m_7655_() {
+		return getUsedItemHand();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** The item in use counts down while it stays in the hand; when its time has run it is finished and its result goes in the hand. */
+	private void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (getItemInHand(usedItemHand) != useItem) {
+			stopUsingItem();
+		} else if (--useItemRemaining == 0 && !level.isClientSide()) {
+			ItemStack result = useItem.finishUsingItem(level, this);
+			if (result != useItem)
+				setItemInHand(usedItemHand, result);
+			stopUsingItem();
+		}
+	}
+
+	/** Eats (or drinks) one of the stack. */
+	public ItemStack eat(Level level, ItemStack stack) {
+		stack.shrink(1);
+		return stack;
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -154,6 +214,7 @@ public class LivingEntity extends Entity {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.tick();
+		updatingUsingItem();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		activeEffects.values().removeIf(effect -> !effect.tick());

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's hunger (Minecraft is not served here).
+// Stand-in for Minecraft's hunger (Minecraft is not served here): food level, saturation (never above the food
+// level) and exhaustion; eating adds a food's nutrition and saturation.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -20,6 +21,15 @@ public class FoodData {
 
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
+	}
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.getNutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.getNutrition() * food.getSaturationModifier() * 2, foodLevel);
+	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
 	}
 
 	public void addExhaustion(float exhaustion) {

@@ -1,17 +1,25 @@
-// Stand-in for Minecraft's item stack (Minecraft is not served here): an item and a count, saved by item id.
+// Stand-in for Minecraft's item stack (Minecraft is not served here): an item, a count and a tag, saved by item id;
+// used on a block, in the air, or for a time (its item says how).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = EMPTY;
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
@@ -30,6 +38,10 @@ public class ItemStack {
 		return getItem();
 	}
 
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -46,6 +58,10 @@ public class ItemStack {
 		setCount(count);
 	}
 
+	public void grow(int amount) {
+		setCount(count + amount);
+	}
+
 	public void shrink(int amount) {
 		setCount(count - amount);
 	}
@@ -54,8 +70,45 @@ public class ItemStack {
 		shrink(amount);
 	}
 
+	public int getMaxStackSize() {
+		return isEmpty() ? 64 : item.getMaxStackSize();
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		return getOrCreateTag();
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = CompoundTag.fromBytes(CompoundTag.toBytes(tag));
+		return copy;
+	}
+
 	public InteractionResult useOn(UseOnContext context) {
 		return item.useOn(context);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return item.use(level, player, hand);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return item.finishUsingItem(this, level, entity);
+	}
+
+	public int getUseDuration() {
+		return item.getUseDuration(this);
 	}
 
 	public boolean isEmpty() {
@@ -66,11 +119,18 @@ public class ItemStack {
 		ResourceLocation id = isEmpty() ? null : ForgeRegistries.ITEMS.getKey(item);
 		tag.putString("id", id == null ? "minecraft:air" : id.toString());
 		tag.putInt("Count", isEmpty() ? 0 : count);
+		if (this.tag != null)
+			tag.put("tag", this.tag);
 		return tag;
 	}
 
 	public static ItemStack of(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id")));
-		return item == null ? EMPTY : new ItemStack(item, tag.getInt("Count"));
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, tag.getInt("Count"));
+		if (tag.contains("tag"))
+			stack.tag = tag.getCompound("tag");
+		return stack;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's pickaxe (Minecraft is not served here).
+// Stand-in for Minecraft's pickaxe (Minecraft is not served here): a tool of a tier (its attack damage and speed are not kept).
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

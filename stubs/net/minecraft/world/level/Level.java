@@ -4,7 +4,7 @@
 // old and new block and the six neighbours react as Minecraft's do (onPlace, block entities, neighbour shapes).
 // Light is plain: block light falls by one a block (Manhattan distance) from each lit block, with nothing in
 // between shading it; sky light is full where the level has a sky and no block above stops it. Sight passes where
-// no block that fills its space stands in the way.
+// no block that fills its space stands in the way; a ray (clip) stops at the first block outline it meets.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -39,6 +39,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
@@ -75,9 +76,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return isClientSide();
-	}
 
 	@Override
 	public LevelData m_6106_() {
@@ -179,6 +177,35 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	/** The first block whose outline shape the ray meets, and the face it enters by; a miss at the ray's end when none. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		double length = Math.sqrt(from.distanceToSqr(to));
+		Vec3 previous = from;
+		for (double step = 0; step <= length; step += 0.01) {
+			Vec3 at = length == 0 ? from : new Vec3(from.x + (to.x - from.x) * step / length, from.y + (to.y - from.y) * step / length, from.z + (to.z - from.z) * step / length);
+			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			for (AABB box : getBlockState(pos).getShape(this, pos).toAabbs())
+				if (at.x >= pos.getX() + box.minX && at.x <= pos.getX() + box.maxX && at.y >= pos.getY() + box.minY && at.y <= pos.getY() + box.maxY
+						&& at.z >= pos.getZ() + box.minZ && at.z <= pos.getZ() + box.maxZ) {
+					Direction face = previous.x < pos.getX() + box.minX ? Direction.WEST : previous.x > pos.getX() + box.maxX ? Direction.EAST
+							: previous.y < pos.getY() + box.minY ? Direction.DOWN : previous.y > pos.getY() + box.maxY ? Direction.UP
+									: previous.z < pos.getZ() + box.minZ ? Direction.NORTH : Direction.SOUTH;
+					return new BlockHitResult(at, face, pos, false);
+				}
+			previous = at;
+		}
+		return BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
+	}
+
+	public BlockHitResult m_45547_(ClipContext context) {
+		return clip(context);
+	}
+
+	/** Tells the clients a block changed (one process: nothing to tell). */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
 	}
 
 	/** Whether no block that fills its space stands on the straight line between the two points. */

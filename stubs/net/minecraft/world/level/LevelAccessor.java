@@ -23,6 +23,10 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
 	LevelData m_6106_();
 
 	default long m_8044_() {

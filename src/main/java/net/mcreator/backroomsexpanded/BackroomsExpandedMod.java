@@ -21,6 +21,7 @@ import net.mcreator.backroomsexpanded.init.BackroomsExpandedModParticleTypes;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModMobEffects;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluids;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluidTypes;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlockEntities;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModEntities;
@@ -45,6 +46,7 @@ public class BackroomsExpandedMod {
 		BackroomsExpandedModSounds.REGISTRY.register(bus);
 		BackroomsExpandedModBlocks.REGISTRY.register(bus);
 		BackroomsExpandedModBlockEntities.REGISTRY.register(bus);
+		BackroomsExpandedModItems.REGISTRY.register(bus);
 		BackroomsExpandedModEntities.REGISTRY.register(bus);
 		BackroomsExpandedModMobEffects.REGISTRY.register(bus);
 		BackroomsExpandedModParticleTypes.REGISTRY.register(bus);

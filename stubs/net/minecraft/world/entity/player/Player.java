@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's player (Minecraft is not served here): name, hunger, inventory (the main hand is the
-// selected slot), the messages shown to it (chat and action bar, recorded), hitting and touching entities; each
+// Stand-in for Minecraft's player (Minecraft is not served here): name, hunger and eating, inventory (the main hand
+// is the selected slot), its inventory menu and the menu it has open, the messages shown to it (chat and action bar, recorded), hitting and touching entities; each
 // tick posts Forge's PlayerTickEvent START and END around the living tick.
 package net.minecraft.world.entity.player;
 
@@ -21,6 +21,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +32,8 @@ public class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<String> shownMessages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -94,6 +98,17 @@ public class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** Whether the player may eat: when hungry, or always for food that says so. */
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.needsFood();
+	}
+
+	@Override
+	public ItemStack eat(Level level, ItemStack stack) {
+		foodData.eat(stack.getItem().getFoodProperties());
+		return super.eat(level, stack);
 	}
 
 	public void m_36399_(float exhaustion) {

@@ -5,6 +5,9 @@ package net.minecraft.world.level.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,6 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return getStateDefinition();
 	}
 
 	protected final void registerDefaultState(BlockState state) {
@@ -97,9 +104,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return ForgeRegistries.BLOCKS.getKey(this);
 	}
 
+	public Holder.Reference<Block> m_204297_() {
+		return new Holder.Reference<>(ResourceKey.create(Registries.BLOCK, builtInRegistryKey()), this);
+	}
+
 	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
+	}
+
+	public Item m_5456_() {
+		return asItem();
 	}
 
 	@Override

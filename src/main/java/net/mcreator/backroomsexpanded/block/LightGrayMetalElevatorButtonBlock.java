@@ -1,5 +1,6 @@
 package net.mcreator.backroomsexpanded.block;
 
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -10,10 +11,15 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.backroomsexpanded.procedures.LightGrayMetalElevatorButtonPProcedure;
 import net.mcreator.backroomsexpanded.block.entity.LightGrayMetalElevatorButtonBlockEntity;
 
 public class LightGrayMetalElevatorButtonBlock extends Block implements EntityBlock {
@@ -37,5 +43,15 @@ public class LightGrayMetalElevatorButtonBlock extends Block implements EntityBl
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new LightGrayMetalElevatorButtonBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.use(blockstate, world, pos, entity, hand, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		LightGrayMetalElevatorButtonPProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
 	}
 }

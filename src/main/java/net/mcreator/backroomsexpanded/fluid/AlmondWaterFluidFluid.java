@@ -7,6 +7,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.LiquidBlock;
 
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluids;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluidTypes;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
@@ -14,7 +15,7 @@ import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
 public abstract class AlmondWaterFluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BackroomsExpandedModFluidTypes.ALMOND_WATER_FLUID_TYPE.get(),
 			() -> BackroomsExpandedModFluids.ALMOND_WATER_FLUID.get(), () -> BackroomsExpandedModFluids.FLOWING_ALMOND_WATER_FLUID.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) BackroomsExpandedModBlocks.ALMOND_WATER_FLUID.get());
+			.bucket(() -> BackroomsExpandedModItems.ALMOND_WATER_FLUID_BUCKET.get()).block(() -> (LiquidBlock) BackroomsExpandedModBlocks.ALMOND_WATER_FLUID.get());
 
 	private AlmondWaterFluidFluid() {
 		super(PROPERTIES);

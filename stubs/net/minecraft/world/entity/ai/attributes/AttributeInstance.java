@@ -1,8 +1,14 @@
-// Stand-in for Minecraft's attribute instance (Minecraft is not served here): an entity's value of an attribute.
+// Stand-in for Minecraft's attribute instance (Minecraft is not served here): an entity's value of an attribute,
+// its base value plus the amounts of its modifiers.
 package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public class AttributeInstance {
 	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
@@ -16,7 +22,25 @@ public class AttributeInstance {
 		setBaseValue(baseValue);
 	}
 
+	public boolean hasModifier(AttributeModifier modifier) {
+		return modifiers.containsKey(modifier.id());
+	}
+
+	public boolean m_22109_(AttributeModifier modifier) {
+		return hasModifier(modifier);
+	}
+
+	/** Adds a modifier that is not saved with the entity. */
+	public void addTransientModifier(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22118_(AttributeModifier modifier) {
+		addTransientModifier(modifier);
+	}
+
 	public double getValue() {
-		return baseValue;
+		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}
 }

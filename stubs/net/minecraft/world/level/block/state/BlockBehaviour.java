@@ -266,6 +266,16 @@ public abstract class BlockBehaviour {
 			return lightLevel(lightEmission);
 		}
 
+		/** How slippery the block is (not kept: the stand-in does not move players). */
+		public Properties m_60911_(float friction) {
+			return this;
+		}
+
+		/** How high one jumps off the block (not kept: the stand-in does not move players). */
+		public Properties m_60967_(float jumpFactor) {
+			return this;
+		}
+
 		public Properties dynamicShape() {
 			dynamicShape = true;
 			return this;

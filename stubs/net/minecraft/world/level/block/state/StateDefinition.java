@@ -43,6 +43,10 @@ public class StateDefinition<O, S> {
 		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
 	}
 
+	public Property<?> m_61081_(String name) {
+		return getProperty(name);
+	}
+
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition);
 	}

@@ -1408,3 +1408,4 @@ public class BackroomsExpandedModItems {
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
+}

@@ -23,6 +23,10 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> getPossibleValues();
 
+	public Collection<T> m_6908_() {
+		return getPossibleValues();
+	}
+
 	public String getName(T value) {
 		return value.toString().toLowerCase();
 	}

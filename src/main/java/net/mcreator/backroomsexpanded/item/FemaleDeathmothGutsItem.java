@@ -1,0 +1,10 @@
+package net.mcreator.backroomsexpanded.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class FemaleDeathmothGutsItem extends Item {
+	public FemaleDeathmothGutsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

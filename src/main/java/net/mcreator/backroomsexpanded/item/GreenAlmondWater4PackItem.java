@@ -1,0 +1,10 @@
+package net.mcreator.backroomsexpanded.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class GreenAlmondWater4PackItem extends Item {
+	public GreenAlmondWater4PackItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
+	}
+}

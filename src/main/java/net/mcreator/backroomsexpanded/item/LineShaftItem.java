@@ -1,0 +1,10 @@
+package net.mcreator.backroomsexpanded.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class LineShaftItem extends Item {
+	public LineShaftItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

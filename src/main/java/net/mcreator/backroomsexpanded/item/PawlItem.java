@@ -1,0 +1,10 @@
+package net.mcreator.backroomsexpanded.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class PawlItem extends Item {
+	public PawlItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.backroomsexpanded.item;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionHand;
+
+import net.mcreator.backroomsexpanded.procedures.SkinStealArmOverlayItemPProcedure;
+
+public class SkinStealArmOverlayItemItem extends Item {
+	public SkinStealArmOverlayItemItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		SkinStealArmOverlayItemPProcedure.execute(entity);
+		return ar;
+	}
+}
