@@ -26,12 +26,8 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Axis getAxis() {
-		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
-	}
-
 	public Axis m_122434_() {
-		return getAxis();
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public Direction getOpposite() {

@@ -222,12 +222,8 @@ public class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 getEyePosition(float partialTick) {
-		return new Vec3(x, y + getEyeHeight(), z);
-	}
-
 	public Vec3 m_20299_(float partialTick) {
-		return getEyePosition(partialTick);
+		return new Vec3(x, y + getEyeHeight(), z);
 	}
 
 	public Vec3 m_20252_(float partialTick) {
@@ -235,12 +231,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	/** Whether the entity sneaks (a player holds the sneak key). */
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
 	public boolean m_6144_() {
-		return isShiftKeyDown();
+		return shiftKeyDown;
 	}
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {

@@ -61,12 +61,8 @@ public class LivingEntity extends Entity {
 		return getMainHandItem();
 	}
 
-	public boolean isHolding(Item item) {
-		return getMainHandItem().getItem() == item || getItemInHand(InteractionHand.OFF_HAND).getItem() == item;
-	}
-
 	public boolean m_21055_(Item item) {
-		return isHolding(item);
+		return getMainHandItem().getItem() == item || getItemInHand(InteractionHand.OFF_HAND).getItem() == item;
 	}
 
 	/** Starts using the stack in the hand, for its use duration. */
@@ -83,12 +79,8 @@ public class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
 	public InteractionHand m_7655_() {
-		return getUsedItemHand();
+		return usedItemHand;
 	}
 
 	public void stopUsingItem() {

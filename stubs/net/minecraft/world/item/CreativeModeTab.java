@@ -6,19 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CreativeModeTab {
-	private final String name;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	CreativeModeTab(String name) {
-		this.name = name;
-	}
 
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -38,10 +38,6 @@ public class ItemStack {
 		return getItem();
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -78,14 +74,10 @@ public class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag getOrCreateTag() {
+	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		return getOrCreateTag();
 	}
 
 	public ItemStack copy() {

@@ -76,7 +76,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
@@ -179,15 +178,16 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	/** The first block whose outline shape the ray meets, and the face it enters by; a miss at the ray's end when none. */
-	public BlockHitResult clip(ClipContext context) {
+	/** The first block whose outline shape the ray meets (air has none), and the face it enters by; a miss at the ray's end when none. */
+	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.getFrom(), to = context.getTo();
 		double length = Math.sqrt(from.distanceToSqr(to));
 		Vec3 previous = from;
 		for (double step = 0; step <= length; step += 0.01) {
 			Vec3 at = length == 0 ? from : new Vec3(from.x + (to.x - from.x) * step / length, from.y + (to.y - from.y) * step / length, from.z + (to.z - from.z) * step / length);
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
-			for (AABB box : getBlockState(pos).getShape(this, pos).toAabbs())
+			BlockState state = getBlockState(pos);
+			for (AABB box : state.isAir() ? List.<AABB>of() : state.getShape(this, pos).toAabbs())
 				if (at.x >= pos.getX() + box.minX && at.x <= pos.getX() + box.maxX && at.y >= pos.getY() + box.minY && at.y <= pos.getY() + box.maxY
 						&& at.z >= pos.getZ() + box.minZ && at.z <= pos.getZ() + box.maxZ) {
 					Direction face = previous.x < pos.getX() + box.minX ? Direction.WEST : previous.x > pos.getX() + box.maxX ? Direction.EAST
@@ -198,10 +198,6 @@ public abstract class Level implements LevelAccessor {
 			previous = at;
 		}
 		return BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
-	}
-
-	public BlockHitResult m_45547_(ClipContext context) {
-		return clip(context);
 	}
 
 	/** Tells the clients a block changed (one process: nothing to tell). */

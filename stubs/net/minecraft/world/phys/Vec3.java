@@ -36,20 +36,12 @@ public class Vec3 {
 		return m_7094_();
 	}
 
-	public Vec3 add(Vec3 other) {
+	public Vec3 m_82549_(Vec3 other) {
 		return new Vec3(x + other.x, y + other.y, z + other.z);
 	}
 
-	public Vec3 m_82549_(Vec3 other) {
-		return add(other);
-	}
-
-	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
 	public Vec3 m_82490_(double factor) {
-		return scale(factor);
+		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
 	public double distanceToSqr(Vec3 other) {

@@ -22,22 +22,14 @@ public class AttributeInstance {
 		setBaseValue(baseValue);
 	}
 
-	public boolean hasModifier(AttributeModifier modifier) {
+	public boolean m_22109_(AttributeModifier modifier) {
 		return modifiers.containsKey(modifier.id());
 	}
 
-	public boolean m_22109_(AttributeModifier modifier) {
-		return hasModifier(modifier);
-	}
-
 	/** Adds a modifier that is not saved with the entity. */
-	public void addTransientModifier(AttributeModifier modifier) {
+	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		addTransientModifier(modifier);
 	}
 
 	public double getValue() {

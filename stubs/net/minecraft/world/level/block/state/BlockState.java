@@ -51,6 +51,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return is(tag);
 	}
 
+	/** How long the block takes to break (below 0: it cannot be broken). */
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return getBlock().properties.destroyTime;
+	}
+
 	public boolean isAir() {
 		return owner.material() == Material.AIR;
 	}
