@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's player (Minecraft is not served here): name, hunger and eating, inventory (the main hand
-// is the selected slot), its inventory menu and the menu it has open, the messages shown to it (chat and action bar, recorded), hitting and touching entities; each
-// tick posts Forge's PlayerTickEvent START and END around the living tick.
+// is the selected slot), its inventory menu and the menu it has open, the messages shown to it (chat and action
+// bar, recorded), hitting and touching entities; each tick posts Forge's PlayerTickEvent START and END around the
+// living tick.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
