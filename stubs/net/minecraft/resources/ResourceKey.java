@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's registry key (Minecraft is not served here): a registry's name and an id in it.
+// Stand-in for Minecraft's registry key (Minecraft is not served here): a registry's name and an id in it;
+// one key object for each name, as the game interns them (the mod compares dimension keys with ==).
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -15,11 +19,16 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceKey<>(new ResourceLocation("root"), location));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 
 	public ResourceLocation location() {

@@ -145,10 +145,10 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public void changedDimension(ServerPlayer player) {
+	public void changedDimension(ServerPlayer player, ResourceKey<Level> from) {
 		if (Minecraft.getInstance().serverPlayer() == player)
 			Minecraft.getInstance().connect(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, player.level.dimension()));
 	}
 
 	public void saveAll() {

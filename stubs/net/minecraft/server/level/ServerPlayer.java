@@ -22,12 +22,12 @@ public class ServerPlayer extends Player {
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = (ServerLevel) level;
-		setPos(x, y, z);
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
 		if (newLevel != from) {
 			from.removeEntity(this);
 			setLevel(newLevel);
 			newLevel.addFreshEntity(this);
-			server.changedDimension(this);
+			server.changedDimension(this, from.dimension());
 		}
 	}
 

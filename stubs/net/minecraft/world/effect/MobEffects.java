@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16773073);
 	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9643043);
 	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603);
 	public static final MobEffect REGENERATION = f_19605_;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's level stem (Minecraft is not served here): what a level takes from its dimension file
 // data/<namespace>/dimension/<path>.json: whether its dimension type has a sky, and its biome source, a fixed biome
-// ("biome") or a checkerboard of biomes ("biomes", "scale"). The overworld, the nether and the end are built in.
+// ("biome", or a flat generator's settings' "biome") or a checkerboard of biomes ("biomes", "scale"). The overworld, the nether and the end are built in.
 package net.minecraft.world.level.dimension;
 
 import java.io.IOException;
@@ -36,7 +36,8 @@ public record LevelStem(boolean hasSkyLight, List<Holder<Biome>> biomes, int bio
 			return new LevelStem(dimension.equals(Level.OVERWORLD),
 					List.of(biome(dimension.equals(Level.OVERWORLD) ? "plains" : dimension.equals(Level.NETHER) ? "nether_wastes" : "the_end")), 0);
 		JsonObject stem = json("dimension", dimension.location());
-		JsonObject source = stem.getAsJsonObject("generator").getAsJsonObject("biome_source");
+		JsonObject generator = stem.getAsJsonObject("generator");
+		JsonObject source = generator.has("biome_source") ? generator.getAsJsonObject("biome_source") : generator.getAsJsonObject("settings");
 		List<Holder<Biome>> biomes = source.has("biome") ? List.of(biome(source.get("biome").getAsString()))
 				: StreamSupport.stream(source.getAsJsonArray("biomes").spliterator(), false).map(id -> biome(id.getAsString())).toList();
 		boolean sky = json("dimension_type", new ResourceLocation(stem.get("type").getAsString())).get("has_skylight").getAsBoolean();

@@ -1,7 +1,9 @@
 // Stand-in for Forge's player events (Forge is not served here).
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
@@ -28,8 +30,21 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
+		private final ResourceKey<Level> from;
+		private final ResourceKey<Level> to;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
+			this.from = from;
+			this.to = to;
+		}
+
+		public ResourceKey<Level> getFrom() {
+			return from;
+		}
+
+		public ResourceKey<Level> getTo() {
+			return to;
 		}
 	}
 

@@ -1,0 +1,27 @@
+package net.mcreator.backroomsexpanded.world.dimension;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.Registries;
+
+import net.mcreator.backroomsexpanded.procedures.OnLoadOfPartyroomsProcedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitPartyroomsProcedure;
+
+@Mod.EventBusSubscriber
+public class ThePartyroomsDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:the_partyrooms"))) {
+			OnLoadOfPartyroomsProcedure.execute(entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:the_partyrooms"))) {
+			OnExitPartyroomsProcedure.execute(entity);
+		}
+	}
+}

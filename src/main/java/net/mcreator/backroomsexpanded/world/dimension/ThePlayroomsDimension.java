@@ -1,0 +1,27 @@
+package net.mcreator.backroomsexpanded.world.dimension;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.Registries;
+
+import net.mcreator.backroomsexpanded.procedures.OnLoadOfPlayroomsProcedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitPlayroomsProcedure;
+
+@Mod.EventBusSubscriber
+public class ThePlayroomsDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:the_playrooms"))) {
+			OnLoadOfPlayroomsProcedure.execute(entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:the_playrooms"))) {
+			OnExitPlayroomsProcedure.execute(entity);
+		}
+	}
+}
