@@ -65,7 +65,7 @@ class LevelsTest {
 		assertTrue(enter("level_1").level_1);
 		assertEquals(78, player.getY());
 		assertEquals(40, Math.floorMod((int) player.getX(), 90));
-		assertEquals(0, player.getZ() % 10);
+		assertEquals(0, Math.abs(player.getZ() % 10));
 	}
 
 	@Test
