@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's command dispatcher (Minecraft is not served here): the commands the mod issues.
 // setblock <x> <y> <z> <block>[<properties>] [replace|keep|destroy] sets the block (~ is relative to the source);
+// fill <x1> <y1> <z1> <x2> <y2> <z2> <block> sets each block of the box (returns how many changed);
 // playsound <sound> <source> @p is recorded in the nearest player's level; stopsound @p has nothing to stop, as
 // sounds are recorded, not played.
 // Returns 1 when the command did something, 0 when it did not.
@@ -26,6 +27,7 @@ public class Commands {
 			return 0;
 		return switch (args[0]) {
 			case "setblock" -> setblock(source, args);
+			case "fill" -> fill(source, args);
 			case "playsound" -> playsound(source, args);
 			case "stopsound" -> stopsound(source);
 			default -> throw new IllegalArgumentException("Unknown or incomplete command: " + command);
@@ -45,6 +47,20 @@ public class Commands {
 		if (mode.equals("keep") && !level.getBlockState(pos).isAir())
 			return 0;
 		return level.setBlock(pos, state, 2) ? 1 : 0;
+	}
+
+	private static int fill(CommandSourceStack source, String[] args) {
+		Vec3 at = source.getPosition();
+		BlockPos a = BlockPos.containing(coordinate(args[1], at.x), coordinate(args[2], at.y), coordinate(args[3], at.z));
+		BlockPos b = BlockPos.containing(coordinate(args[4], at.x), coordinate(args[5], at.y), coordinate(args[6], at.z));
+		BlockState state = parseState(args[7]);
+		int changed = 0;
+		for (int x = Math.min(a.getX(), b.getX()); x <= Math.max(a.getX(), b.getX()); x++)
+			for (int y = Math.min(a.getY(), b.getY()); y <= Math.max(a.getY(), b.getY()); y++)
+				for (int z = Math.min(a.getZ(), b.getZ()); z <= Math.max(a.getZ(), b.getZ()); z++)
+					if (source.getLevel().setBlock(new BlockPos(x, y, z), state, 2))
+						changed++;
+		return changed;
 	}
 
 	private static double coordinate(String text, double origin) {

@@ -2,6 +2,8 @@
 // comes from the data files (TagLoader).
 package net.minecraft.tags;
 
+import java.util.Set;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +17,12 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return create(registry, location);
 	}
 
+	/** The ids the tag's data files list. */
+	public Set<ResourceLocation> values() {
+		return TagLoader.load(registry.location().getPath() + "s", location);
+	}
+
 	public boolean contains(ResourceLocation id) {
-		return id != null && TagLoader.load(registry.location().getPath() + "s", location).contains(id);
+		return id != null && values().contains(id);
 	}
 }

@@ -52,6 +52,7 @@ public class ModLoader {
 		}
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.STONE);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("water"), Blocks.WATER);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("bucket"), Items.f_42446_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("stone_axe"), Items.f_42428_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_axe"), Items.f_42386_);

@@ -1,9 +1,10 @@
-// Stand-in for Forge's registry interface (Forge is not served here).
+// Stand-in for Forge's registry interface (Forge is not served here): values by id, and its tags.
 package net.minecraftforge.registries;
 
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
@@ -17,4 +18,8 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
+
+	default ITagManager<V> tags() {
+		return new ITagManager<>(this);
+	}
 }

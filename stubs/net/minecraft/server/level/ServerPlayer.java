@@ -12,6 +12,7 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl connection = f_8906_;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public final ServerPlayerGameMode f_8941_ = gameMode;
 

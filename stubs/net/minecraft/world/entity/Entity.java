@@ -45,6 +45,10 @@ public class Entity implements ICapabilityProvider {
 	public boolean onGround;
 	private boolean removed;
 	private boolean shiftKeyDown;
+	private static int lastId;
+	private final int id = ++lastId;
+	private int airSupply = 300;
+	private boolean sprinting;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -251,9 +255,34 @@ public class Entity implements ICapabilityProvider {
 		yRot = Mth.wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 	}
 
-	/** Sprinting comes from a player's input, which the stand-in does not take: no one sprints. */
 	public boolean m_20142_() {
-		return false;
+		return sprinting;
+	}
+
+	/** A player starts sprinting from its input (the sprint key), and stops as the game or the mod says. */
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	/** Killed: removed (a living entity dies instead). */
+	public void m_6074_() {
+		discard();
 	}
 
 	public RandomSource getRandom() {

@@ -5,10 +5,12 @@
 // its time has run) and, while alive, runs its AI step.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -194,6 +197,23 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return hasEffect(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void m_6074_() {
+		setHealth(0);
+	}
+
+	/** Out of water the lungs fill again, four a tick; with the eyes in water they empty, one a tick. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		boolean eyesInWater = level.getBlockState(BlockPos.containing(getX(), getY() + getEyeHeight(), getZ())).is(Blocks.WATER);
+		m_20301_(eyesInWater ? m_20146_() - 1 : Math.min(m_20146_() + 4, 300));
 	}
 
 	/** Whether nothing that fills its space stands between this entity's eyes and the other's. */

@@ -80,7 +80,7 @@ class BlocksTest {
 	@Test
 	void everyRegisteredBlockIsSetByCommandAndReadBackWithItsBlockEntity() {
 		List<ResourceLocation> ids = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.getNamespace().equals(BackroomsExpandedMod.MODID)).toList();
-		assertEquals(824, ids.size());
+		assertEquals(825, ids.size());
 		for (int i = 0; i < ids.size(); i++) {
 			BlockPos pos = new BlockPos(3000 + 2 * (i % 32), 100, 3000 + 2 * (i / 32));
 			placed.add(pos);

@@ -36,10 +36,15 @@ public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<String> shownMessages = new ArrayList<>();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	public static UUID createPlayerUUID(String name) {

@@ -8,5 +8,7 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of(Material.AIR).noCollission().noLootTable());
 	public static final Block f_50016_ = AIR;
+	public static final Block WATER = new Block(BlockBehaviour.Properties.of(Material.WATER).noCollission().noLootTable());
+	public static final Block f_49990_ = WATER;
 	public static final Block STONE = new Block(BlockBehaviour.Properties.of(Material.STONE).strength(1.5f, 6f));
 }

@@ -740,6 +740,7 @@ public class BackroomsExpandedModBlocks {
 	public static final RegistryObject<Block> GOLDEN_PLANK = REGISTRY.register("golden_plank", () -> new Block(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f)));
 	public static final RegistryObject<Block> GOLDEN_PLANKS = REGISTRY.register("golden_planks", () -> new Block(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(-1, 3600000)));
 	public static final RegistryObject<Block> GOLDEN_ROPE = REGISTRY.register("golden_rope", () -> new Block(BlockBehaviour.Properties.of(Material.WOOL).sound(SoundType.WOOL).strength(0.8f)));
+	public static final RegistryObject<Block> GOLDEN_STATUE = REGISTRY.register("golden_statue", () -> new Block(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(1.5f)));
 	public static final RegistryObject<Block> GOLDEN_TILES = REGISTRY.register("golden_tiles", () -> new Block(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(-1, 3600000)));
 	public static final RegistryObject<Block> GOLDEN_WALLPAPER = REGISTRY.register("golden_wallpaper", () -> new Block(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(-1, 3600000)));
 	public static final RegistryObject<Block> GOLDEN_WRENCH_BLOCK = REGISTRY.register("golden_wrench_block", () -> new GoldenWrenchBlockBlock());
