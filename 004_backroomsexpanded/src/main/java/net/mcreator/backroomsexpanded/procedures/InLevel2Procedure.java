@@ -517,7 +517,7 @@ public class InLevel2Procedure {
 								if (random < variant1Chance) {
 									world.m_7731_(BlockPos.m_274561_(structureX, 69, structureZ), BackroomsExpandedModBlocks.LEVEL_2_CRAWLSPACE_1_COMPLEXITY_6.get().m_49966_(), 3);
 								} else if (random < variant1Chance + variant2Chance) {
-									world.m_7731_(BlockPos.m_274561_(structureX, 69, structureZ), BackroomsExpandedModBlocks.LEVEL_2_CRAWLSPACE_1_COMPLEXITY_6.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(structureX, 69, structureZ), BackroomsExpandedModBlocks.LEVEL_2_CRAWLSPACE_2_COMPLEXITY_6.get().m_49966_(), 3);
 								} else {
 									world.m_7731_(BlockPos.m_274561_(structureX, 69, structureZ), BackroomsExpandedModBlocks.LEVEL_2_CRAWLSPACE_3_COMPLEXITY_6.get().m_49966_(), 3);
 								}
