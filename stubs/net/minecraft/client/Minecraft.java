@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's client (Minecraft is not served here): the local player (the client's copy of the
 // server player it is connected to) and its level, the connection, the open screen, the options' key mappings,
 // the client tick (which ticks the local player), the particle engine, the entity renderers, and a frame: the
-// level's fog, then the HUD's render event.
+// level's fog, then the HUD's render event, then the open screen. Keys go to the open screen, if one is.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -35,6 +36,7 @@ public class Minecraft {
 	public Screen screen;
 	public Screen f_91080_;
 	public final Options options = new Options();
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private ServerPlayer serverPlayer;
 
@@ -82,10 +84,23 @@ public class Minecraft {
 			return pose;
 		FogRenderer.setupFog(new Camera(player), FogRenderer.FogMode.FOG_TERRAIN, 12 * 16);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, pose));
+		if (screen != null)
+			screen.render(pose, 0, 0, 0);
 		return pose;
 	}
 
+	/** Shows the screen (set up for the window's size), or none. */
+	public void setScreen(Screen screen) {
+		this.screen = f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+
 	public void pressKey(int key) {
+		if (screen != null) {
+			screen.keyPressed(key, 0, 0);
+			return;
+		}
 		options.keyMappings.stream().filter(mapping -> mapping.key == key).forEach(KeyMapping::press);
 	}
 

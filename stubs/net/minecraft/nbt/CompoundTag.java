@@ -148,6 +148,20 @@ public class CompoundTag implements Tag {
 		}
 	}
 
+	public CompoundTag copy() {
+		return fromBytes(toBytes(this));
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && values.equals(other.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

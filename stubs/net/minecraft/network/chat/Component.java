@@ -11,4 +11,13 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return literal(text);
 	}
+
+	/** Text in the player's language: its key (the stand-in has no language files). */
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return translatable(key);
+	}
 }

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's server-side player (Minecraft is not served here): its game mode (survival; using
-// what it holds on blocks), its connection, the commands it runs.
+// what it holds on blocks), its connection, the commands it runs, the menus it opens (each tick the open menu's
+// slots go to its client, and the menu closes once it is no longer valid).
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
@@ -16,9 +20,43 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public final ServerPlayerGameMode f_8941_ = gameMode;
 
+	private int containerCounter;
+
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.server = server;
+		initMenu(inventoryMenu);
+	}
+
+	public void initMenu(AbstractContainerMenu menu) {
+		menu.setSynchronizer(this);
+	}
+
+	/** The id of the next menu the player opens. */
+	public int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	/** The server closes the menu; the player's client closes its copy and the screen. */
+	@Override
+	public void closeContainer() {
+		LocalPlayer client = Minecraft.getInstance().serverPlayer() == this ? Minecraft.getInstance().player : null;
+		if (client != null && client.containerMenu.containerId == containerMenu.containerId)
+			client.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		setContainerMenu(inventoryMenu);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
 	}
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

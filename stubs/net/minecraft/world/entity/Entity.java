@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's entity (Minecraft is not served here): level, position, size, motion, rotation, sneaking, id,
-// Forge capabilities (gathered through AttachCapabilitiesEvent when the entity is made), persistent data and saving.
+// Forge capabilities (gathered through AttachCapabilitiesEvent when the entity is made), persistent data and saving;
+// what a player's use of it does.
 // Its type, synched data, removal. A player's motion is kept, not applied; a mob's moves it each AI step (no
 // gravity, no collisions). Each tick it runs its base tick, then touches the blocks it is in (entityInside) and,
 // when its feet rest on one, the block under it (stepOn), as Minecraft's entity does when it moves.
@@ -18,6 +19,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -99,6 +102,10 @@ public class Entity implements ICapabilityProvider {
 
 	public BlockPos m_20183_() {
 		return BlockPos.containing(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return m_20183_();
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -349,6 +356,11 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return hurt(source, amount);
+	}
+
+	/** A player uses (right-clicks) this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** A player's box touches this entity (each tick they overlap). */

@@ -1,17 +1,20 @@
 // Stand-in for Minecraft's mob (Minecraft is not served here): its goals and target goals (registered when made
 // on the server), navigation, target, melee hit; each AI step ticks the target goals, the goals and the
-// navigation. A dead mob is removed 20 ticks after dying.
+// navigation. A dead mob is removed 20 ticks after dying. A player's use of it runs its mobInteract.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -43,6 +46,16 @@ public class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
 		return finalizeSpawn(level, difficulty, reason, spawnData, dataTag);
+	}
+
+	/** A player uses the mob: what the mob does with it. */
+	@Override
+	public final InteractionResult interact(Player player, InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public LivingEntity getTarget() {

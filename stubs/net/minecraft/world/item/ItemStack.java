@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's item stack (Minecraft is not served here): an item, a count and a tag, saved by item id;
-// used on a block, in the air, or for a time (its item says how).
+// used on a block, in the air, or for a time (its item says how); split, merged and copied as slots do.
 package net.minecraft.world.item;
+
+import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -85,6 +87,21 @@ public class ItemStack {
 		if (tag != null)
 			copy.tag = CompoundTag.fromBytes(CompoundTag.toBytes(tag));
 		return copy;
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.setCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && Objects.equals(a.tag, b.tag);
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && (a.isEmpty() || isSameItemSameTags(a, b));
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

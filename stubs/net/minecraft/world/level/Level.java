@@ -97,6 +97,11 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** Every chunk is loaded: the stand-in's level has no bounds. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags, 512);

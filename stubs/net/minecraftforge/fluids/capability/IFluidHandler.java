@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid handler (Forge is not served here): tanks that fluid is taken from.
+// Stand-in for Forge's fluid handler (Forge is not served here): tanks that fluid is put in and taken from.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;
@@ -13,6 +13,8 @@ public interface IFluidHandler {
 	}
 
 	FluidStack getFluidInTank(int tank);
+
+	int fill(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

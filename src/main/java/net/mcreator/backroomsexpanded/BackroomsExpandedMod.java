@@ -19,6 +19,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModSounds;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModParticleTypes;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModMobEffects;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModMenus;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluids;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluidTypes;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
@@ -52,6 +53,7 @@ public class BackroomsExpandedMod {
 		BackroomsExpandedModParticleTypes.REGISTRY.register(bus);
 		BackroomsExpandedModFluids.REGISTRY.register(bus);
 		BackroomsExpandedModFluidTypes.REGISTRY.register(bus);
+		BackroomsExpandedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

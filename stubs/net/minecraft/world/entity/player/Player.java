@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's player (Minecraft is not served here): name, hunger and eating, inventory (the main hand
 // is the selected slot), its inventory menu and the menu it has open, the messages shown to it (chat and action
-// bar, recorded), hitting and touching entities; each tick posts Forge's PlayerTickEvent START and END around the
-// living tick.
+// bar, recorded), hitting, touching and using entities; each tick posts Forge's PlayerTickEvent START and END
+// around the living tick.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -14,6 +14,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -32,15 +33,35 @@ import net.minecraftforge.event.TickEvent;
 public class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
-	private final Inventory inventory = new Inventory();
-	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public AbstractContainerMenu f_36096_ = f_36095_;
+	private final Inventory inventory = new Inventory(this);
 	public final List<String> shownMessages = new ArrayList<>();
 	private final Abilities abilities = new Abilities();
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	public final InventoryMenu f_36095_ = inventoryMenu;
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	public AbstractContainerMenu f_36096_ = inventoryMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
+	}
+
+	/** Opens the menu (both names of the field follow it). */
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		containerMenu = f_36096_ = menu;
+	}
+
+	public void closeContainer() {
+		setContainerMenu(inventoryMenu);
+	}
+
+	public void m_6915_() {
+		closeContainer();
+	}
+
+	/** The player uses (right-clicks) the entity with what it holds in the hand. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return isSpectator() ? InteractionResult.PASS : entity.interact(this, hand);
 	}
 
 	public Abilities getAbilities() {

@@ -1,5 +1,5 @@
 // Stand-in for Forge's fluid tank (Forge is not served here): one tank of a capacity, for the fluids its
-// validator accepts. Nothing in the mod fills one, so only taking fluid out is here.
+// validator accepts; filled (as a pipe would: nothing in the mod fills one) and drained.
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
@@ -9,8 +9,22 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FluidTank implements IFluidHandler {
 	private FluidStack fluid = FluidStack.EMPTY;
+	private final int capacity;
+	private final Predicate<FluidStack> validator;
 
 	public FluidTank(int capacity, Predicate<FluidStack> validator) {
+		this.capacity = capacity;
+		this.validator = validator;
+	}
+
+	@Override
+	public int fill(FluidStack resource, FluidAction action) {
+		if (!validator.test(resource) || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
+			return 0;
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action.execute() && filled > 0)
+			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
+		return filled;
 	}
 
 	@Override

@@ -9,13 +9,16 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlockEntities;
 
-public class ToolBoxTileEntity extends BlockEntity implements GeoBlockEntity {
+public class ToolBoxTileEntity extends RandomizableContainerBlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(8, ItemStack.EMPTY);
 
 	public ToolBoxTileEntity(BlockPos pos, BlockState state) {
 		super(BackroomsExpandedModBlockEntities.TOOL_BOX.get(), pos, state);
@@ -33,5 +36,20 @@ public class ToolBoxTileEntity extends BlockEntity implements GeoBlockEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

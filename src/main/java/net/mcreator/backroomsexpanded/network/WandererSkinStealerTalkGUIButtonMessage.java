@@ -1,0 +1,79 @@
+package net.mcreator.backroomsexpanded.network;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.backroomsexpanded.world.inventory.WandererSkinStealerTalkGUIMenu;
+import net.mcreator.backroomsexpanded.procedures.SkinStealArmOverlayShowPProcedure;
+import net.mcreator.backroomsexpanded.procedures.OpenTradeGUIProcedure;
+import net.mcreator.backroomsexpanded.BackroomsExpandedMod;
+
+import java.util.function.Supplier;
+import java.util.HashMap;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WandererSkinStealerTalkGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WandererSkinStealerTalkGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WandererSkinStealerTalkGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WandererSkinStealerTalkGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WandererSkinStealerTalkGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level;
+		HashMap guistate = WandererSkinStealerTalkGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 2) {
+
+			SkinStealArmOverlayShowPProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			OpenTradeGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BackroomsExpandedMod.addNetworkMessage(WandererSkinStealerTalkGUIButtonMessage.class, WandererSkinStealerTalkGUIButtonMessage::buffer, WandererSkinStealerTalkGUIButtonMessage::new, WandererSkinStealerTalkGUIButtonMessage::handler);
+	}
+}
