@@ -65,9 +65,10 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	/** The server (re)sends the player: on joining, respawning and changing dimension the client gets a new copy. */
+	/** The server (re)sends the player: on joining, respawning and changing dimension the client gets a new copy (and no screen is open). */
 	public void connect(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
+		setScreen(null);
 		player = f_91074_ = serverPlayer == null ? null
 				: new LocalPlayer(new ClientLevel(serverPlayer.level.dimension(), serverPlayer.level.m_9598_()), serverPlayer.getScoreboardName());
 		level = f_91073_ = player == null ? null : (ClientLevel) player.level;
