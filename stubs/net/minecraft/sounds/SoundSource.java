@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	AMBIENT, HOSTILE, NEUTRAL, PLAYERS
+	AMBIENT, BLOCKS, HOSTILE, NEUTRAL, PLAYERS
 }

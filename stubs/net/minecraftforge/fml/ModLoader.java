@@ -15,7 +15,9 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,6 +55,8 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.STONE);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("water"), Blocks.WATER);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("dirt"), Blocks.f_50493_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("dirt"), new BlockItem(Blocks.f_50493_, new Item.Properties()));
 		ForgeRegistries.ITEMS.register(new ResourceLocation("bucket"), Items.f_42446_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("stone_axe"), Items.f_42428_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("iron_axe"), Items.f_42386_);

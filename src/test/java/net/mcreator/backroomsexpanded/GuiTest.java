@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import example.Start;
 import net.mcreator.backroomsexpanded.client.gui.AlmondWaterCollectorGUIScreen;
+import net.mcreator.backroomsexpanded.client.gui.FlashlightGUIScreen;
 import net.mcreator.backroomsexpanded.client.gui.ToolBoxGUIScreen;
 import net.mcreator.backroomsexpanded.client.gui.TradeGUIScreen;
 import net.mcreator.backroomsexpanded.client.gui.WandererSkinStealerTalkGUIScreen;
@@ -23,6 +25,8 @@ import net.mcreator.backroomsexpanded.client.gui.WandererTalkGUIScreen;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModEntities;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModFluids;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
+import net.mcreator.backroomsexpanded.world.inventory.AlmondWaterCollectorGUIMenu;
 import net.mcreator.backroomsexpanded.world.inventory.ToolBoxGUIMenu;
 import net.mcreator.backroomsexpanded.world.inventory.TradeGUIMenu;
 import net.mcreator.backroomsexpanded.world.inventory.WandererSkinStealerTalkGUIMenu;
@@ -35,11 +39,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -74,7 +79,7 @@ class GuiTest {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		player.setPos(x + 0.5, 64, 0.5);
 		player.setYRot(-90);
-		player.setXRot(20);
+		player.setXRot(30);
 		return pos;
 	}
 
@@ -137,31 +142,94 @@ class GuiTest {
 	}
 
 	@Test
-	void theAlmondWaterCollectorsGaugeShowsItsTankByTenths() {
+	void eachTradeButtonTakesItsPriceAndGivesItsGoodsOnlyWhenThePlayerHasThePrice() {
+		player.getInventory().items.set(0, new ItemStack(BackroomsExpandedModItems.ALMOND_WATER.get(), 16));
+		player.getInventory().items.set(1, new ItemStack(BackroomsExpandedModItems.ALMOND_WATER_4_PACK.get(), 16));
+		player.getInventory().items.set(2, new ItemStack(BackroomsExpandedModItems.ALMOND_WATER_4_PACK.get(), 8));
+		player.interactOn(meet(BackroomsExpandedModEntities.WANDERER_SKIN_STEALERS.get()), InteractionHand.MAIN_HAND);
+		click(WandererSkinStealerTalkGUIMenu.guistate, "button_trade");
+		server.tick();
+		trade("imagebutton_empty_button_trade", 0, 24, 1, 0, 0, 0);
+		trade("imagebutton_empty_button_trade2", 0, 16, 1, 8, 1, 0);
+		trade("imagebutton_empty_button_trade1", 0, 0, 1, 24, 1, 1);
+		for (String button : List.of("imagebutton_empty_button_trade", "imagebutton_empty_button_trade2", "imagebutton_empty_button_trade1"))
+			trade(button, 0, 0, 1, 24, 1, 1);
+	}
+
+	/** Clicks the trade button; then the player holds these counts of almond water, 4-packs, dirt, metal crates, blue and red almond water. */
+	private void trade(String button, int... counts) {
+		click(TradeGUIMenu.guistate, button);
+		server.tick();
+		List<Item> items = List.of(BackroomsExpandedModItems.ALMOND_WATER.get(), BackroomsExpandedModItems.ALMOND_WATER_4_PACK.get(), Blocks.f_50493_.asItem(),
+				BackroomsExpandedModItems.METAL_CRATE.get(), BackroomsExpandedModItems.BLUE_ALMOND_WATER.get(), BackroomsExpandedModItems.RED_ALMOND_WATER.get());
+		assertEquals(Arrays.stream(counts).boxed().toList(), items.stream().map(this::count).toList(), button);
+	}
+
+	private int count(Item item) {
+		return player.getInventory().items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum();
+	}
+
+	@Test
+	void theAlmondWaterCollectorFillsTheBottlesInItsInputSlotFromItsTankWhoseGaugeShowsTenths() {
 		BlockPos pos = place(BackroomsExpandedModBlocks.ALMOND_WATER_COLLECTOR.get());
 		level.getBlockEntity(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 				.ifPresent(tank -> tank.fill(new FluidStack(BackroomsExpandedModFluids.ALMOND_WATER_FLUID.get(), 2000), IFluidHandler.FluidAction.EXECUTE));
+		player.getInventory().items.set(0, new ItemStack(BackroomsExpandedModItems.EMPTY_ALMOND_WATER.get(), 2));
 		use(pos);
 		assertInstanceOf(AlmondWaterCollectorGUIScreen.class, mc.screen);
 		List<ResourceLocation> drawn = drawn();
 		assertTrue(drawn.contains(screenTexture("tank_1")) && drawn.contains(screenTexture("tank_2")));
 		assertTrue(!drawn.contains(screenTexture("tank_3")) && !drawn.contains(screenTexture("tank_10")));
+
+		mc.gameMode.handleInventoryMouseClick(mc.player.containerMenu.containerId, 2 + 27, 0, ClickType.QUICK_MOVE, mc.player);
+		for (int i = 0; i < 5; i++)
+			server.tick();
+		Map<Integer, Slot> slots = ((AlmondWaterCollectorGUIMenu) player.containerMenu).get();
+		assertTrue(slots.get(0).getItem().isEmpty());
+		assertEquals(2, slots.get(1).getItem().getCount());
+		assertSame(BackroomsExpandedModItems.ALMOND_WATER.get(), slots.get(1).getItem().getItem());
+		assertEquals(1800, level.getBlockEntity(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(0).getAmount());
+		mc.pressKey(256);
+		assertEquals(2, count(BackroomsExpandedModItems.ALMOND_WATER.get()));
 	}
 
 	@Test
-	void aToolBoxsSlotsAreItsOwnInventory() {
+	void aToolBoxOpensOverItsLootWhichStaysInTheBox() {
 		BlockPos pos = place(BackroomsExpandedModBlocks.TOOL_BOX.get());
-		Item stone = new BlockItem(Blocks.STONE, new Item.Properties());
-		player.getInventory().items.set(0, new ItemStack(stone, 5));
 		use(pos);
 		assertInstanceOf(ToolBoxGUIScreen.class, mc.screen);
-		mc.gameMode.handleInventoryMouseClick(mc.player.containerMenu.containerId, 8 + 27, 0, ClickType.QUICK_MOVE, mc.player);
-		assertTrue(player.getInventory().items.get(0).isEmpty());
+		Container box = (Container) level.getBlockEntity(pos);
+		List<ItemStack> loot = new ArrayList<>();
+		for (int i = 0; i < 8; i++) {
+			assertSame(box.getItem(i), ((ToolBoxGUIMenu) player.containerMenu).get().get(i).getItem());
+			loot.add(box.getItem(i).copy());
+		}
 		mc.pressKey(256);
-		assertTrue(player.getInventory().items.get(0).isEmpty());
+		assertTrue(player.getInventory().items.stream().allMatch(ItemStack::isEmpty));
 		use(pos);
 		server.tick();
-		ToolBoxGUIMenu menu = ((ToolBoxGUIScreen) mc.screen).getMenu();
-		assertEquals(5, menu.get().values().stream().filter(slot -> slot.getItem().getItem() == stone).mapToInt(slot -> slot.getItem().getCount()).sum());
+		for (int i = 0; i < 8; i++) {
+			assertTrue(ItemStack.matches(loot.get(i), box.getItem(i)), "opened again: the same loot");
+			assertTrue(ItemStack.matches(loot.get(i), ((ToolBoxGUIScreen) mc.screen).getMenu().get().get(i).getItem()), "the screen shows it");
+		}
+	}
+
+	@Test
+	void theFlashlightsGuiShowsWhetherItsBatteryIsAlive() {
+		ItemStack flashlight = new ItemStack(BackroomsExpandedModItems.FLASHLIGHT.get());
+		flashlight.m_41784_().putDouble("battery", 6000);
+		player.getInventory().items.set(0, flashlight);
+		server.tick();
+		player.gameMode.useItem(player, level, flashlight, InteractionHand.MAIN_HAND);
+		assertInstanceOf(FlashlightGUIScreen.class, mc.screen);
+		List<ResourceLocation> drawn = drawn();
+		assertTrue(drawn.contains(screenTexture("flashlight_gui_off")) && !drawn.contains(screenTexture("flashlight_gui_overlay")));
+		mc.pressKey(256);
+
+		flashlight.m_41784_().putDouble("battery", 100);
+		server.tick();
+		player.gameMode.useItem(player, level, flashlight, InteractionHand.MAIN_HAND);
+		drawn = drawn();
+		assertTrue(drawn.contains(screenTexture("flashlight_gui_overlay")) && !drawn.contains(screenTexture("flashlight_gui_off")));
 	}
 }

@@ -11,4 +11,5 @@ public class Blocks {
 	public static final Block WATER = new Block(BlockBehaviour.Properties.of(Material.WATER).noCollission().noLootTable());
 	public static final Block f_49990_ = WATER;
 	public static final Block STONE = new Block(BlockBehaviour.Properties.of(Material.STONE).strength(1.5f, 6f));
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.of(Material.DIRT).strength(0.5f));
 }

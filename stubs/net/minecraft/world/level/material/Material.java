@@ -11,6 +11,7 @@ public class Material {
 	public static final Material WOOL = new Material(false);
 	public static final Material GRASS = new Material(false);
 	public static final Material SAND = new Material(false);
+	public static final Material DIRT = new Material(false);
 	public static final Material f_76278_ = STONE;
 	public static final Material f_76279_ = METAL;
 	public static final Material f_76320_ = WOOD;

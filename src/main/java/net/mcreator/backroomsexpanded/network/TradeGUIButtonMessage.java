@@ -11,6 +11,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.backroomsexpanded.world.inventory.TradeGUIMenu;
+import net.mcreator.backroomsexpanded.procedures.AlmondForRedAlmondProcedure;
+import net.mcreator.backroomsexpanded.procedures.AlmondForDirtTradeProcedure;
+import net.mcreator.backroomsexpanded.procedures.AlmondForBlueAlmondProcedure;
 import net.mcreator.backroomsexpanded.BackroomsExpandedMod;
 
 import java.util.function.Supplier;
@@ -60,6 +63,18 @@ public class TradeGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			AlmondForDirtTradeProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			AlmondForRedAlmondProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			AlmondForBlueAlmondProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
