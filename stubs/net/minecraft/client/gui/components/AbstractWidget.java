@@ -5,14 +5,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	private final int x, y, width, height;
-	private final Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -21,10 +19,6 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
