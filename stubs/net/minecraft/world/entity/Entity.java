@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's entity (Minecraft is not served here): level, position, size, motion, rotation, sneaking, id,
 // Forge capabilities (gathered through AttachCapabilitiesEvent when the entity is made), persistent data and saving;
 // what a player's use of it does.
-// Its type, synched data, removal. A player's motion is kept, not applied; a mob's moves it each AI step (no
+// Its type, synched data, removal; the sounds it plays go to its level. A player's motion is kept, not applied; a mob's moves it each AI step (no
 // gravity, no collisions). Each tick it runs its base tick, then touches the blocks it is in (entityInside) and,
 // when its feet rest on one, the block under it (stepOn), as Minecraft's entity does when it moves.
 package net.minecraft.world.entity;
@@ -17,6 +17,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +26,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -356,6 +359,16 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return hurt(source, amount);
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		level.playSound(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** Walking on a block: the block's step sound. */
+	protected void playStepSound(BlockPos pos, BlockState state) {
+		SoundType soundType = state.getSoundType();
+		playSound(soundType.getStepSound(), 0.15f, 1);
 	}
 
 	/** A player uses (right-clicks) this entity. */

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's living entity (Minecraft is not served here): attributes (from the defaults its type
-// was given), health and damage (with the ten ticks after a hurt in which only a harder hit counts), the mob that
-// last hurt it, mob effects that count down, line of sight, using an item for its duration and eating; each tick
-// posts Forge's LivingTickEvent, then runs the entity's base tick, counts down the item in use (finishing it when
-// its time has run) and, while alive, runs its AI step.
+// was given), health and damage (with the ten ticks after a hurt in which only a harder hit counts; a fresh hit
+// plays its hurt sound, or its death sound when it dies), the mob that last hurt it, mob effects that count down,
+// line of sight, using an item for its duration and eating; each tick posts Forge's LivingTickEvent, then runs
+// the entity's base tick, counts down the item in use (finishing it when its time has run) and, while alive, runs
+// its AI step; walking over a block, it plays its step sound every 5/3 blocks it goes.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -12,6 +13,8 @@ import java.util.Map;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -41,6 +44,8 @@ public class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private float moveDist;
+	private float nextStep = 1;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -168,7 +173,8 @@ public class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level.isClientSide() || isDeadOrDying())
 			return false;
-		if (invulnerableTime > 10) {
+		boolean fresh = invulnerableTime <= 10;
+		if (!fresh) {
 			if (amount <= lastHurt)
 				return false;
 			setHealth(health - (amount - lastHurt));
@@ -179,7 +185,18 @@ public class LivingEntity extends Entity {
 		lastHurt = amount;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
+		if (fresh && sound != null)
+			playSound(sound, 1, 1);
 		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return SoundEvents.GENERIC_HURT;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return SoundEvents.GENERIC_DEATH;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -230,8 +247,16 @@ public class LivingEntity extends Entity {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		activeEffects.values().removeIf(effect -> !effect.tick());
-		if (isAlive())
+		if (isAlive()) {
+			double fromX = getX(), fromZ = getZ();
 			aiStep();
+			moveDist += (float) Math.sqrt((getX() - fromX) * (getX() - fromX) + (getZ() - fromZ) * (getZ() - fromZ)) * 0.6f;
+			BlockPos on = BlockPos.containing(getX(), getY() - 0.2, getZ());
+			if (moveDist > nextStep && !level.getBlockState(on).isAir()) {
+				nextStep = (int) moveDist + 1;
+				playStepSound(on, level.getBlockState(on));
+			}
+		}
 	}
 
 	public void aiStep() {

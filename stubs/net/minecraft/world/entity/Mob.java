@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's mob (Minecraft is not served here): its goals and target goals (registered when made
 // on the server), navigation, target, melee hit; each AI step ticks the target goals, the goals and the
-// navigation. A dead mob is removed 20 ticks after dying. A player's use of it runs its mobInteract.
+// navigation. Each base tick it may play its ambient sound, more likely the longer since the last (at least 80
+// ticks apart). A dead mob is removed 20 ticks after dying. A player's use of it runs its mobInteract.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,6 +28,7 @@ public class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private int deathTime;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -88,6 +91,25 @@ public class Mob extends LivingEntity {
 
 	public boolean doHurtTarget(Entity target) {
 		return target.hurt(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (isAlive() && random.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -getAmbientSoundInterval();
+			SoundEvent sound = getAmbientSound();
+			if (sound != null)
+				playSound(sound, 1, 1);
+		}
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+
+	public int getAmbientSoundInterval() {
+		return 80;
 	}
 
 	@Override

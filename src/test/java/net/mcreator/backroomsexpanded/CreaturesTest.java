@@ -227,4 +227,36 @@ class CreaturesTest {
 		assertEquals("roar", abomination.animationprocedure);
 		assertTrue(overworld.playedSounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("backrooms_expanded:the_abomination_roar"))));
 	}
+
+	@Test
+	void aHoundCriesWhenHurtAndKilledAClumpNowAndThenAndABalloonPlaysNoneOfTheMods() {
+		overworld.playedSounds.clear();
+		player.teleportTo(overworld, x + 1, 70, 0, 0, 0);
+		HoundEntity hound = spawn(BackroomsExpandedModEntities.HOUND.get(), overworld, x, 70, 0);
+		hound.setHealth(2);
+		player.attack(hound);
+		assertEquals(List.of("hound_hurt"), modSounds());
+		ticks(11);
+		player.attack(hound);
+		assertTrue(modSounds().contains("hound_death"));
+
+		overworld.playedSounds.clear();
+		player.teleportTo(overworld, x + 40, 70, 0, 0, 0);
+		spawn(BackroomsExpandedModEntities.CLUMPS.get(), overworld, x + 42, 70, 0);
+		ticks(200);
+		long idle = modSounds().stream().filter("clumps_idle"::equals).count();
+		assertTrue(idle >= 1 && idle <= 3, "now and then: " + idle);
+
+		around(overworld, Entity.class, x, 0).stream().filter(e -> e != player).forEach(Entity::discard);
+		overworld.playedSounds.clear();
+		LivingEntity balloon = spawn(BackroomsExpandedModEntities.BLUE_BALLOON.get(), overworld, x + 43, 70, 0);
+		player.attack(balloon);
+		ticks(200);
+		assertTrue(modSounds().isEmpty());
+		assertFalse(overworld.playedSounds.isEmpty(), "the game's own");
+	}
+
+	private List<String> modSounds() {
+		return overworld.playedSounds.stream().map(s -> s.getLocation()).filter(id -> id.getNamespace().equals("backrooms_expanded")).map(ResourceLocation::getPath).toList();
+	}
 }

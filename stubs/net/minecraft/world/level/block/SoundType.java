@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's block sound types (Minecraft is not served here): the ones the mod names.
+// Stand-in for Minecraft's block sound types (Minecraft is not served here): the ones the mod names, and the step
+// sound an entity walking on the block plays.
 package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public record SoundType(String name) {
 	public static final SoundType WOOD = new SoundType("wood");
@@ -17,4 +21,8 @@ public record SoundType(String name) {
 	public static final SoundType f_56745_ = WOOL;
 	public static final SoundType f_56751_ = HONEY_BLOCK;
 	public static final SoundType f_56718_ = BASALT;
+
+	public SoundEvent getStepSound() {
+		return SoundEvent.createVariableRangeEvent(new ResourceLocation("block." + name + ".step"));
+	}
 }

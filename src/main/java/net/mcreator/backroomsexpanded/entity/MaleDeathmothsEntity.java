@@ -1,5 +1,6 @@
 package net.mcreator.backroomsexpanded.entity;
 
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -16,6 +17,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.ResourceLocation;
 
 import net.mcreator.backroomsexpanded.procedures.MaleDeathmothsSpawningPProcedure;
 import net.mcreator.backroomsexpanded.procedures.MaleDeathmothsPProcedure;
@@ -40,6 +44,21 @@ public class MaleDeathmothsEntity extends Monster {
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
 		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("backrooms_expanded:deathmoths_male_living_noise"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("backrooms_expanded:deathmoths_male_hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("backrooms_expanded:deathmoths_male_death"));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.backroomsexpanded.entity;
 
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
@@ -10,6 +11,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.ResourceLocation;
 
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModEntities;
 
@@ -29,6 +32,11 @@ public class SakastanGasEntity extends Monster {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("backrooms_expanded:sakastan_gas_living_sound"));
 	}
 
 	public static void init() {
