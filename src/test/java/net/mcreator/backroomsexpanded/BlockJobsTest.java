@@ -21,8 +21,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LightLayer;
@@ -169,7 +167,7 @@ class BlockJobsTest {
 		placed.add(floor.above());
 		placed.add(floor.above().above());
 		player.setPos(2150.5, 100, 1998.5);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(new BlockItem(BackroomsExpandedModBlocks.GOLDEN_DOOR.get(), new Item.Properties())));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BackroomsExpandedModBlocks.GOLDEN_DOOR.get()));
 		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2150.5, 100, 2000.5), Direction.UP, floor, false));
 		assertSame(BackroomsExpandedModBlocks.GOLDEN_DOOR.get(), blockAt(floor.above().above()));
 		assertEquals(level.dimension(), player.level.dimension());

@@ -19,8 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -66,7 +64,7 @@ class BlocksTest {
 	}
 
 	private void hold(Block block) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, block == null ? ItemStack.EMPTY : new ItemStack(new BlockItem(block, new Item.Properties()), 64));
+		player.setItemInHand(InteractionHand.MAIN_HAND, block == null ? ItemStack.EMPTY : new ItemStack(block, 64));
 	}
 
 	/** Uses what the player holds on the face of the block, hit at the given height within the block. */

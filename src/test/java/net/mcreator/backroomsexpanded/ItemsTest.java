@@ -15,6 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import example.Start;
+import net.mcreator.backroomsexpanded.block.FlashlightBlockBlock;
 import net.mcreator.backroomsexpanded.entity.BlueBalloonEntity;
 import net.mcreator.backroomsexpanded.entity.BluePlasticBallEntity;
 import net.mcreator.backroomsexpanded.entity.FoamCubeEntity;
@@ -240,14 +241,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void sneakingWithTheFlashlightSetsItDownAsABlock() {
-		stand(x, 0, 0, 0);
-		placed.add(new BlockPos(x, 70, 0));
-		hold(BackroomsExpandedModItems.FLASHLIGHT.get(), 1);
+	void sneakingWithTheFlashlightSetsItDownAsABlockFacingTheWayThePlayerFaces() {
 		player.setShiftKeyDown(true);
-		use();
-		assertTrue(player.getMainHandItem().isEmpty());
-		assertSame(BackroomsExpandedModBlocks.FLASHLIGHT_BLOCK.get(), level.getBlockState(new BlockPos(x, 70, 0)).getBlock());
+		for (Direction facing : List.of(Direction.WEST, Direction.NORTH)) {
+			// a yaw of 90 faces west, 180 north
+			stand(x + facing.get2DDataValue(), 0, facing == Direction.WEST ? 90 : 180, 0);
+			BlockPos pos = new BlockPos(x + facing.get2DDataValue(), 70, 0);
+			placed.add(pos);
+			hold(BackroomsExpandedModItems.FLASHLIGHT.get(), 1);
+			use();
+			assertTrue(player.getMainHandItem().isEmpty());
+			assertSame(BackroomsExpandedModBlocks.FLASHLIGHT_BLOCK.get(), level.getBlockState(pos).getBlock());
+			assertEquals(facing, level.getBlockState(pos).getValue(FlashlightBlockBlock.FACING));
+		}
 	}
 
 	@Test

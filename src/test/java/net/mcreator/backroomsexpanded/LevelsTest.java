@@ -159,12 +159,16 @@ class LevelsTest {
 		// held at y 70 while falling, on floor 0 of the garage: the 7 × 11 cells of 10 at y 69 are built
 		assertEquals(70, player.getY());
 		Map<BlockPos, String> floor = grid(10, 3, 69);
+		// walking on through the garage until a cell gets a car pillar
+		for (int i = 0; i < 50 && floor.values().stream().noneMatch(id -> id.contains("_car")); i++) {
+			moveTo(player.getX(), 70, player.getZ() + 200);
+			ticks(1);
+			floor = grid(10, 3, 69);
+		}
 		floor.forEach((pos, id) -> assertTrue(id.startsWith("level_1_"), pos + " " + id));
+		assertTrue(floor.values().stream().anyMatch(id -> id.contains("_car")));
 		ticks(1);
-		floor.forEach((pos, id) -> {
-			if (!id.contains("_car"))
-				assertEquals(id, block(pos.getX(), 69, pos.getZ()), pos.toString());
-		});
+		assertEquals(floor, grid(10, 3, 69));
 	}
 
 	@Test

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Level1PillarRedCarBlock extends Block {
 	public Level1PillarRedCarBlock() {
-		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(500f).noOcclusion());
+		super(BlockBehaviour.Properties.of(Material.METAL).sound(SoundType.METAL).strength(500f));
 	}
 }

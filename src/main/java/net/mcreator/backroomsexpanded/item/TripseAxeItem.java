@@ -1,8 +1,12 @@
 package net.mcreator.backroomsexpanded.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.AxeItem;
+
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
 
 public class TripseAxeItem extends AxeItem {
 	public TripseAxeItem() {
@@ -21,6 +25,14 @@ public class TripseAxeItem extends AxeItem {
 
 			public int getLevel() {
 				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(BackroomsExpandedModItems.TRIPSE_INGOT.get()));
 			}
 		}, 6f, -3f, new Item.Properties());
 	}

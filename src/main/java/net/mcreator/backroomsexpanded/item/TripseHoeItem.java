@@ -1,8 +1,12 @@
 package net.mcreator.backroomsexpanded.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
+
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
 
 public class TripseHoeItem extends HoeItem {
 	public TripseHoeItem() {
@@ -21,6 +25,14 @@ public class TripseHoeItem extends HoeItem {
 
 			public int getLevel() {
 				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(BackroomsExpandedModItems.TRIPSE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -1,8 +1,12 @@
 package net.mcreator.backroomsexpanded.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
+
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
 
 public class TripseShovelItem extends ShovelItem {
 	public TripseShovelItem() {
@@ -21,6 +25,14 @@ public class TripseShovelItem extends ShovelItem {
 
 			public int getLevel() {
 				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(BackroomsExpandedModItems.TRIPSE_INGOT.get()));
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}
