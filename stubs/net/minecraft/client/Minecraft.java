@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's client (Minecraft is not served here): the local player (the client's copy of the
 // server player it is connected to) and its level, the connection, the open screen, the options' key mappings,
-// the client tick (which ticks the local player), the particle engine, the entity renderers, and a frame: the
-// level's fog, then the HUD's render event, then the open screen. Keys go to the open screen, if one is.
+// the client tick (which ticks the local player, then the sounds of its biome), the sound manager, the particle
+// engine, the entity renderers, and a frame: the level's fog, then the HUD's render event, then the open screen.
+// Keys go to the open screen, if one is.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -16,6 +17,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +40,7 @@ public class Minecraft {
 	public final Options options = new Options();
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final SoundManager soundManager = new SoundManager();
 	private ServerPlayer serverPlayer;
 
 	public static Minecraft getInstance() {
@@ -50,6 +53,10 @@ public class Minecraft {
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
+	}
+
+	public SoundManager getSoundManager() {
+		return soundManager;
 	}
 
 	public ClientPacketListener m_91403_() {
@@ -115,6 +122,7 @@ public class Minecraft {
 		if (level != null) {
 			level.m_6106_().setGameTime(level.m_6106_().m_6793_() + 1);
 			player.tick();
+			soundManager.tick(player);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -21,6 +21,7 @@ import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -38,6 +39,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(dimension, server.registryAccess(), false);
 		this.server = server;
 		this.dataStorage = dataStorage;
+		LevelStem.of(dimension); // read at once: the game refuses a level whose files do not load
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -19,10 +18,6 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		DATA.put(type, new Data(placement, predicate));
-	}
-
-	public static Set<EntityType<?>> types() {
-		return DATA.keySet();
 	}
 
 	@SuppressWarnings("unchecked")

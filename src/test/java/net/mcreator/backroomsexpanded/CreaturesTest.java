@@ -38,6 +38,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,29 +86,34 @@ class CreaturesTest {
 		ticks(20);
 	}
 
-	@Test
-	void partygoersSpawnNaturallyOnlyBelowY75() {
+	/** A floor of the block at height y, 32 blocks each way around the test's spot. */
+	private void floor(ServerLevel level, int y, Block block) {
 		for (int dx = -32; dx <= 32; dx++)
 			for (int dz = -32; dz <= 32; dz++)
-				overworld.setBlock(new BlockPos(x + dx, 69, dz), Blocks.STONE.defaultBlockState(), 3);
-		player.teleportTo(overworld, x + 0.5, 70, 0.5, 0, 0);
-		for (int i = 0; i < 5000 && around(overworld, PartygoersEntity.class, x, 0).isEmpty(); i++)
-			server.tick();
-		assertFalse(around(overworld, PartygoersEntity.class, x, 0).isEmpty());
-		assertEquals(70, around(overworld, PartygoersEntity.class, x, 0).get(0).getY());
-		around(overworld, Entity.class, x, 0).stream().filter(e -> e != player).forEach(Entity::discard);
+				level.setBlock(new BlockPos(x + dx, y, dz), block.defaultBlockState(), 3);
+	}
 
-		for (int dx = -32; dx <= 32; dx++)
-			for (int dz = -32; dz <= 32; dz++) {
-				overworld.setBlock(new BlockPos(x + dx, 69, dz), Blocks.AIR.defaultBlockState(), 3);
-				overworld.setBlock(new BlockPos(x + dx, 79, dz), Blocks.STONE.defaultBlockState(), 3);
-			}
-		player.teleportTo(overworld, x + 0.5, 80, 0.5, 0, 0);
+	@Test
+	void partygoersSpawnNaturallyInThePartyroomsBelowY75Only() {
+		ServerLevel partyrooms = server.getLevel(LevelsTest.key("the_partyrooms"));
+		player.teleportTo(partyrooms, 0, 70, 0, 0, 0);
+		floor(partyrooms, 69, Blocks.STONE);
+		player.teleportTo(partyrooms, x + 0.5, 70, 0.5, 0, 0);
+		for (int i = 0; i < 5000 && around(partyrooms, PartygoersEntity.class, x, 0).isEmpty(); i++)
+			server.tick();
+		assertEquals(70, around(partyrooms, PartygoersEntity.class, x, 0).get(0).getY());
+		around(partyrooms, PartygoersEntity.class, x, 0).forEach(Entity::discard);
+		// at y 100 their rule says no
+		floor(partyrooms, 99, Blocks.STONE);
+		player.teleportTo(partyrooms, x + 0.5, 100, 0.5, 0, 0);
 		ticks(2000);
-		assertTrue(around(overworld, PartygoersEntity.class, x, 0).isEmpty());
-		for (int dx = -32; dx <= 32; dx++)
-			for (int dz = -32; dz <= 32; dz++)
-				overworld.setBlock(new BlockPos(x + dx, 79, dz), Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(around(partyrooms, PartygoersEntity.class, x, 0).isEmpty());
+		// the overworld's plains: no biome modifier adds them
+		floor(overworld, 69, Blocks.STONE);
+		player.teleportTo(overworld, x + 0.5, 70, 0.5, 0, 0);
+		ticks(2000);
+		assertTrue(around(overworld, Entity.class, x, 0).stream().allMatch(e -> e == player));
+		floor(overworld, 69, Blocks.AIR);
 	}
 
 	@Test

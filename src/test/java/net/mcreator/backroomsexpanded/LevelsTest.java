@@ -50,7 +50,7 @@ class LevelsTest {
 		server.leave(player);
 	}
 
-	private static ResourceKey<Level> key(String level) {
+	static ResourceKey<Level> key(String level) {
 		return ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded", level));
 	}
 
@@ -344,6 +344,24 @@ class LevelsTest {
 		assertAt(70, 100000);
 		ticks(3);
 		assertEquals("manila_room_spawner", block(player.getX() - 2, 68, player.getZ() - 2));
+	}
+
+	private static List<String> playing() {
+		return Minecraft.getInstance().getSoundManager().playing.stream().map(sound -> sound.getLocation().getPath()).toList();
+	}
+
+	@Test
+	void eachLevelsBiomePlaysItsMusicAndAmbienceOnTheClient() {
+		enter("level_0");
+		ticks(1);
+		assertEquals(List.of("level_0_music", "level_0_ambience"), playing());
+		enter("level_1");
+		ticks(1);
+		assertEquals(List.of("level_1_music", "level_1_ambient"), playing());
+		// far from the spots other tests use, as the levels' generators follow the player
+		player.teleportTo(server.overworld(), -900000, 70, -900000, 0, 0);
+		ticks(1);
+		assertEquals(List.of(), playing());
 	}
 
 	@Test
