@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's client (Minecraft is not served here): the local player (the client's copy of the
-// server player it is connected to) and its level, the connection, the open screen, the options' key mappings,
-// the client tick (which ticks the local player, then the sounds of its biome), the sound manager, the particle
-// engine, the entity renderers, and a frame: the level's fog, then the HUD's render event, then the open screen.
-// Keys go to the open screen, if one is.
+// server player it is connected to) and its level (filled with the server level's chunk data), the connection, the
+// open screen, the options' key mappings, the client tick (which ticks the local player, then the sounds of its
+// biome), the sound manager, the particle engine, the entity renderers, and a frame: the level's fog, then the HUD's
+// render event, then the open screen. Keys go to the open screen, if one is.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -18,6 +18,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -72,7 +73,7 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	/** The server (re)sends the player: on joining, respawning and changing dimension the client gets a new copy (and no screen is open). */
+	/** The server (re)sends the player: on joining, respawning and changing dimension the client gets a new copy where the server's is (and no screen is open), and its level's chunks. */
 	public void connect(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
 		setScreen(null);
@@ -81,7 +82,8 @@ public class Minecraft {
 		level = f_91073_ = player == null ? null : (ClientLevel) player.level;
 		if (player != null) {
 			level.m_6106_().setGameTime(serverPlayer.level.m_6106_().m_6793_());
-			player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
+			player.moveTo(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ(), serverPlayer.getYRot(), serverPlayer.getXRot());
+			((ServerLevel) serverPlayer.level).sendChunks(level);
 		}
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's NBT compound (Minecraft is not served here): named values, written and read
-// in the NBT binary form (byte, int, double, string and compound tags).
+// in the NBT binary form (byte, int, double, string, compound tags and lists of compounds).
 package net.minecraft.nbt;
 
 import java.io.ByteArrayInputStream;
@@ -21,12 +21,20 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
 	}
 
 	public void putBoolean(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public void putByte(String key, byte value) {
+		values.put(key, value);
 	}
 
 	public void putInt(String key, int value) {
@@ -77,6 +85,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
+	public byte getByte(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
 	public int getInt(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
@@ -93,6 +105,11 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** The list under the key, if it holds tags of that type (10: compounds). */
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag list && type == 10 ? list : new ListTag();
+	}
+
 	public Tag get(String key) {
 		return values.get(key) instanceof Tag t ? t : null;
 	}
@@ -100,7 +117,7 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			int id = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10;
+			int id = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : value instanceof ListTag ? 9 : 10;
 			out.writeByte(id);
 			out.writeUTF(entry.getKey());
 			switch (id) {
@@ -108,6 +125,12 @@ public class CompoundTag implements Tag {
 				case 3 -> out.writeInt((Integer) value);
 				case 6 -> out.writeDouble((Double) value);
 				case 8 -> out.writeUTF((String) value);
+				case 9 -> {
+					out.writeByte(10);
+					out.writeInt(((ListTag) value).size());
+					for (Tag element : (ListTag) value)
+						((CompoundTag) element).write(out);
+				}
 				default -> ((CompoundTag) value).write(out);
 			}
 		}
@@ -123,11 +146,20 @@ public class CompoundTag implements Tag {
 				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
+				case 9 -> readList(in);
 				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type " + id);
 			});
 		}
 		return tag;
+	}
+
+	private static ListTag readList(DataInput in) throws IOException {
+		ListTag list = new ListTag();
+		in.readByte();
+		for (int size = in.readInt(); list.size() < size;)
+			list.add(read(in));
+		return list;
 	}
 
 	public static byte[] toBytes(CompoundTag tag) {

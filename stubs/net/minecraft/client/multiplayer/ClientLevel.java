@@ -1,24 +1,28 @@
-// Stand-in for Minecraft's client-side level (Minecraft is not served here). Its block entities are the server
-// level's (their data reach the client as the server sends them).
+// Stand-in for Minecraft's client-side level (Minecraft is not served here): the blocks of the server level of its
+// dimension as the server sends them (chunk data, then block updates), and the client's own block entities,
+// which load the data the server's send.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
 		super(dimension, registryAccess, true);
 	}
 
-	@Override
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		ServerPlayer server = Minecraft.getInstance().serverPlayer();
-		Level level = server == null ? null : server.server.getLevel(dimension());
-		return level == null ? super.getBlockEntity(pos) : level.getBlockEntity(pos);
+	/** A block the server sent (its block entity made here, as the block makes it), then that block entity's data, if any came. */
+	public void receiveBlock(BlockPos pos, BlockState state, @Nullable CompoundTag blockEntityData) {
+		setBlock(pos, state, 19);
+		BlockEntity blockEntity = getBlockEntity(pos);
+		if (blockEntity != null && blockEntityData != null)
+			blockEntity.load(blockEntityData.copy());
 	}
 }

@@ -1,15 +1,23 @@
 // Stand-in for Minecraft's server-side level (Minecraft is not served here): each server tick its game time and
 // time of day move on, the block ticks scheduled in it run when due (if the block is still there), mobs spawn
 // naturally around its players, then its entities tick and those removed are dropped; and its saved data.
-// Particles it is asked to send are recorded.
+// Particles it is asked to send are recorded. Its players' clients get it as chunk data on arriving (each block,
+// and each block entity's update tag), then each tick, after the block ticks, the blocks changed since (and their
+// block entities' update packets).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.PriorityQueue;
+import java.util.Set;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -20,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -31,6 +40,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 	private final PriorityQueue<ScheduledTick> blockTicks = new PriorityQueue<>(Comparator.comparingLong(ScheduledTick::due).thenComparingLong(ScheduledTick::order));
 	private long scheduled;
+	private final Set<BlockPos> changedBlocks = new LinkedHashSet<>();
 
 	private record ScheduledTick(BlockPos pos, Block block, long due, long order) {
 	}
@@ -89,6 +99,32 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return 1;
 	}
 
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState old, BlockState now, int flags) {
+		changedBlocks.add(pos);
+	}
+
+	/** Chunk data: every block of the level, with its block entity's update tag (none when empty). */
+	public void sendChunks(ClientLevel client) {
+		blocks.forEach((pos, state) -> {
+			BlockEntity blockEntity = getBlockEntity(pos);
+			CompoundTag tag = blockEntity == null ? null : blockEntity.getUpdateTag();
+			client.receiveBlock(pos, state, tag == null || tag.isEmpty() ? null : tag);
+		});
+	}
+
+	/** Each changed block goes to the client of the players here, then its block entity's update packet, if it sends one. */
+	private void broadcastChanges() {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.serverPlayer() != null && minecraft.serverPlayer().level == this)
+			for (BlockPos pos : changedBlocks) {
+				BlockEntity blockEntity = getBlockEntity(pos);
+				minecraft.level.receiveBlock(pos, getBlockState(pos),
+						blockEntity != null && blockEntity.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet ? packet.tag() : null);
+			}
+		changedBlocks.clear();
+	}
+
 	public void tick() {
 		m_6106_().setGameTime(m_6106_().m_6793_() + 1);
 		while (!blockTicks.isEmpty() && blockTicks.peek().due <= getGameTime()) {
@@ -97,6 +133,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.is(tick.block))
 				state.tick(this, tick.pos, random);
 		}
+		broadcastChanges();
 		m_6106_().setDayTime(m_6106_().getDayTime() + 1);
 		NaturalSpawner.spawn(this, players());
 		for (Entity entity : List.copyOf(entities))

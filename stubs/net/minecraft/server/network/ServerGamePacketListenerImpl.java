@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's server side of a player's connection (Minecraft is not served here): teleporting the
-// player. Packets need no sending: the client's copy follows the server's player.
+// player, which moves its client's player too, as the position packet does. Other packets are not sent.
 package net.minecraft.server.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -12,11 +13,11 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** Moves the player and turns it. */
+	/** Moves the player and turns it, here and on its client. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.setPos(x, y, z);
-		player.setYRot(yRot);
-		player.setXRot(xRot);
+		player.moveTo(x, y, z, yRot, xRot);
+		if (Minecraft.getInstance().serverPlayer() == player)
+			Minecraft.getInstance().player.moveTo(x, y, z, yRot, xRot);
 	}
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's level (Minecraft is not served here): a dimension on the server or the client, with its
 // game time, its biomes and sky from its dimension file, its entities, and the sounds played in it (recorded).
 // It holds block states by position (air where none is set) and their block entities; setting a block lets the
-// old and new block and the six neighbours react as Minecraft's do (onPlace, block entities, neighbour shapes).
+// old and new block and the six neighbours react as Minecraft's do (onPlace, block entities, neighbour shapes),
+// and with flag 2 sends it to the clients (sendBlockUpdated).
 // Light is plain: block light falls by one a block (Manhattan distance) from each lit block, with nothing in
 // between shading it; sky light is full where the level has a sky and no block above stops it. Sight passes where
 // no block that fills its space stands in the way; a ray (clip) stops at the first block outline it meets.
@@ -52,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final RandomSource random = RandomSource.create();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> lightSources = new HashMap<>();
 	private final Map<Long, NavigableSet<Integer>> skyBlockers = new HashMap<>();
@@ -107,7 +108,7 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, flags, 512);
 	}
 
-	/** Flags as Minecraft's: 16 leaves the neighbours' shapes alone, 64 tells the block it was moved. */
+	/** Flags as Minecraft's: 2 sends the change to the clients, 16 leaves the neighbours' shapes alone, 64 tells the block it was moved. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		BlockState old = getBlockState(pos);
 		if (old == state)
@@ -134,6 +135,8 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if ((flags & 2) != 0)
+			sendBlockUpdated(pos, old, state, flags);
 		if ((flags & 16) == 0 && recursionLeft > 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbourPos = pos.relative(direction);
@@ -205,8 +208,12 @@ public abstract class Level implements LevelAccessor {
 		return BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
 	}
 
-	/** Tells the clients a block changed (one process: nothing to tell). */
+	/** Tells the clients a block (and its block entity) changed: the server level sends it; a client level has no one to tell. */
+	public void sendBlockUpdated(BlockPos pos, BlockState old, BlockState now, int flags) {
+	}
+
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
+		sendBlockUpdated(pos, old, now, flags);
 	}
 
 	/** Whether no block that fills its space stands on the straight line between the two points. */

@@ -169,28 +169,31 @@ class GuiTest {
 		return player.getInventory().items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum();
 	}
 
+	/** The collector's gauge as the client draws it: the tank_N pictures. */
+	private List<ResourceLocation> gauge() {
+		return drawn().stream().filter(texture -> texture.getPath().matches("textures/screens/tank_[0-9]+.png")).toList();
+	}
+
 	@Test
-	void theAlmondWaterCollectorFillsTheBottlesInItsInputSlotFromItsTankWhoseGaugeShowsTenths() {
+	void theAlmondWaterCollectorsGaugeOnTheClientShowsTheTenthsOfItsTankAndFallsAsItFillsABottle() {
 		BlockPos pos = place(BackroomsExpandedModBlocks.ALMOND_WATER_COLLECTOR.get());
 		level.getBlockEntity(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-				.ifPresent(tank -> tank.fill(new FluidStack(BackroomsExpandedModFluids.ALMOND_WATER_FLUID.get(), 2000), IFluidHandler.FluidAction.EXECUTE));
-		player.getInventory().items.set(0, new ItemStack(BackroomsExpandedModItems.EMPTY_ALMOND_WATER.get(), 2));
+				.ifPresent(tank -> tank.fill(new FluidStack(BackroomsExpandedModFluids.ALMOND_WATER_FLUID.get(), 1650), IFluidHandler.FluidAction.EXECUTE));
+		player.getInventory().items.set(0, new ItemStack(BackroomsExpandedModItems.EMPTY_ALMOND_WATER.get()));
+		server.tick();
 		use(pos);
 		assertInstanceOf(AlmondWaterCollectorGUIScreen.class, mc.screen);
-		List<ResourceLocation> drawn = drawn();
-		assertTrue(drawn.contains(screenTexture("tank_1")) && drawn.contains(screenTexture("tank_2")));
-		assertTrue(!drawn.contains(screenTexture("tank_3")) && !drawn.contains(screenTexture("tank_10")));
+		assertEquals(List.of(screenTexture("tank_1"), screenTexture("tank_2")), gauge());
 
 		mc.gameMode.handleInventoryMouseClick(mc.player.containerMenu.containerId, 2 + 27, 0, ClickType.QUICK_MOVE, mc.player);
 		for (int i = 0; i < 5; i++)
 			server.tick();
 		Map<Integer, Slot> slots = ((AlmondWaterCollectorGUIMenu) player.containerMenu).get();
 		assertTrue(slots.get(0).getItem().isEmpty());
-		assertEquals(2, slots.get(1).getItem().getCount());
 		assertSame(BackroomsExpandedModItems.ALMOND_WATER.get(), slots.get(1).getItem().getItem());
-		assertEquals(1800, level.getBlockEntity(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(0).getAmount());
+		assertEquals(List.of(screenTexture("tank_1")), gauge());
 		mc.pressKey(256);
-		assertEquals(2, count(BackroomsExpandedModItems.ALMOND_WATER.get()));
+		assertEquals(1, count(BackroomsExpandedModItems.ALMOND_WATER.get()));
 	}
 
 	@Test

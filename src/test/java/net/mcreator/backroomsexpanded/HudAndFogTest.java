@@ -29,10 +29,14 @@ import net.mcreator.backroomsexpanded.client.particle.SakastanGasParticleParticl
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModParticleTypes;
 import net.mcreator.backroomsexpanded.network.BackroomsExpandedModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.registries.RegistryObject;
 
 class HudAndFogTest {
@@ -95,27 +99,35 @@ class HudAndFogTest {
 	}
 
 	@Test
-	void theJumpIconShowsWhileThePlayerIsToldItCanJump() {
+	void inThePlayroomsWalkingTowardsABlueRopeShowsTheJumpIconOnceCloseEnoughButNotForStone() {
+		ServerLevel playrooms = server.getLevel(LevelsTest.key("the_playrooms"));
+		player.teleportTo(playrooms, 0, 70, 0, 0, 0);
+		BlockPos at = player.blockPosition();
+		String setblock = "setblock " + (at.getX() + 8) + " 71 " + at.getZ() + " ";
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), setblock + "backrooms_expanded:blue_rope");
+		List<Boolean> shown = new ArrayList<>();
+		for (int step = 0; step < 5; step++) {
+			player.teleportTo(playrooms, at.getX() + 0.5 + step, 70, at.getZ() + 0.5, -90, 0);
+			server.tick();
+			shown.add(!drawn("jump_icon").isEmpty());
+		}
+		assertEquals(List.of(false, false, false, true, true), shown);
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), setblock + "stone");
+		server.tick();
 		assertTrue(drawn("jump_icon").isEmpty());
-		Minecraft.getInstance().player.getPersistentData().putBoolean("showJumpIcon", true);
-		assertEquals(List.of(new PoseStack.Drawn(new ResourceLocation("backrooms_expanded:textures/screens/jump_icon.png"), CENTRE_X - 8, CENTRE_Y + 8, 16, 16)),
-				drawn("jump_icon"));
-	}
-
-	private static void assertFog(float start, float end) {
-		Minecraft.getInstance().renderFrame();
-		assertEquals(start, RenderSystem.getShaderFogStart());
-		assertEquals(end, RenderSystem.getShaderFogEnd());
 	}
 
 	@Test
-	void levelOnesFogThickensFromItsPlainBiomeToItsHeavyFogBiome() {
-		player.teleportTo(server.getLevel(ConditionsTest.LEVEL_1), 8, 64, 8, 0, 0);
-		assertFog(40, 90);
-		Minecraft.getInstance().player.setPos(72, 64, 8);
-		assertFog(5, 55);
-		Minecraft.getInstance().player.setPos(136, 64, 8);
-		assertFog(1, 25);
+	void levelOnesFogOnTheFirstFrameAfterArrivingIsThatOfTheBiomeTheArrivalPutThePlayerIn() {
+		Map<String, Float> fogStart = Map.of("level_1_biome", 40f, "level_1_biome_fog", 5f, "level_1_biome_fog_heavy", 1f);
+		for (int arrival = 0; arrival < 4; arrival++) {
+			player.teleportTo(server.overworld(), 8, 64, 8, 0, 0);
+			player.teleportTo(server.getLevel(ConditionsTest.LEVEL_1), 8, 64, 8, 0, 0);
+			Minecraft.getInstance().renderFrame();
+			Holder<Biome> biome = player.level.m_204166_(player.blockPosition());
+			String id = fogStart.keySet().stream().filter(b -> biome.m_203373_(new ResourceLocation("backrooms_expanded", b))).findFirst().orElseThrow();
+			assertEquals(fogStart.get(id), RenderSystem.getShaderFogStart());
+		}
 	}
 
 	@Test
