@@ -22,6 +22,10 @@ public class RandomSource {
 		return random.nextDouble();
 	}
 
+	public double nextGaussian() {
+		return random.nextGaussian();
+	}
+
 	public float nextFloat() {
 		return random.nextFloat();
 	}

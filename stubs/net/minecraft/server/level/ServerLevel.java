@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's server-side level (Minecraft is not served here): each server tick its game time and
 // time of day move on, the block ticks scheduled in it run when due (if the block is still there), mobs spawn
 // naturally around its players, then its entities tick and those removed are dropped; and its saved data.
-// Particles it is asked to send are recorded. Its players' clients get it as chunk data on arriving (each block,
-// and each block entity's update tag), then each tick, after the block ticks, the blocks changed since (and their
-// block entities' update packets).
+// Particles it is asked to send are recorded and go to the players within 32 blocks (the connected one's client
+// makes them). Its players' clients get it as chunk data on arriving (each block, and each block entity's update
+// tag), then each tick, after the block ticks, the blocks changed since (and their block entities' update
+// packets).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -94,9 +96,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return new DifficultyInstance();
 	}
 
+	/** Returns how many players it reached. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(particle);
-		return 1;
+		int sent = 0;
+		for (Player player : players()) {
+			BlockPos pos = player.blockPosition();
+			if (new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5).distanceToSqr(new Vec3(x, y, z)) < 32 * 32) {
+				sent++;
+				if (player == Minecraft.getInstance().serverPlayer())
+					Minecraft.getInstance().m_91403_().handleParticleEvent(particle, x, y, z, count, dx, dy, dz, speed);
+			}
+		}
+		return sent;
 	}
 
 	@Override

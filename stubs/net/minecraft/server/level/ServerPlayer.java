@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's server-side player (Minecraft is not served here): its game mode (survival; using
-// what it holds on blocks), its connection, the commands it runs, the menus it opens (each tick the open menu's
+// Stand-in for Minecraft's server-side player (Minecraft is not served here): its game mode (set as the game sets
+// it; using what it holds on blocks), its client (finishing an item's use tells it to finish too), its connection, the commands it runs, the menus it opens (each tick the open menu's
 // slots go to its client, and the menu closes once it is no longer valid).
 package net.minecraft.server.level;
 
@@ -37,10 +37,15 @@ public class ServerPlayer extends Player {
 		return containerCounter = containerCounter % 100 + 1;
 	}
 
+	/** The client's copy of this player, when its client is the one connected. */
+	public LocalPlayer client() {
+		return Minecraft.getInstance().serverPlayer() == this ? Minecraft.getInstance().player : null;
+	}
+
 	/** The server closes the menu; the player's client closes its copy and the screen. */
 	@Override
 	public void closeContainer() {
-		LocalPlayer client = Minecraft.getInstance().serverPlayer() == this ? Minecraft.getInstance().player : null;
+		LocalPlayer client = client();
 		if (client != null && client.containerMenu.containerId == containerMenu.containerId)
 			client.clientSideCloseContainer();
 		doCloseContainer();
@@ -73,6 +78,19 @@ public class ServerPlayer extends Player {
 	/** Where and as whom the player's commands run (a single-player world with cheats: level 4). */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(CommandSource.NULL, position(), getRotationVector(), (ServerLevel) level, 4, getName().getString(), getDisplayName(), server, this);
+	}
+
+	public boolean setGameMode(GameType type) {
+		return gameMode.changeGameModeForPlayer(type);
+	}
+
+	/** The server finishes the use, then the player's client (entity event 9). */
+	@Override
+	protected void completeUsingItem() {
+		boolean using = isUsingItem();
+		super.completeUsingItem();
+		if (using && client() != null)
+			client().handleEntityEvent((byte) 9);
 	}
 
 	@Override

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's living entity (Minecraft is not served here): attributes (from the defaults its type
 // was given), health and damage (with the ten ticks after a hurt in which only a harder hit counts; a fresh hit
-// plays its hurt sound, or its death sound when it dies), the mob that last hurt it, mob effects that count down,
-// line of sight, using an item for its duration and eating; each tick posts Forge's LivingTickEvent, then runs
-// the entity's base tick, counts down the item in use (finishing it when its time has run) and, while alive, runs
-// its AI step; walking over a block, it plays its step sound every 5/3 blocks it goes.
+// plays its hurt sound, or its death sound when it dies), the mob that last hurt it, mob effects that count down
+// (given again, the stronger or the longer kept), line of sight, using an item for its duration and eating; each
+// tick posts Forge's LivingTickEvent, then runs the entity's base tick, counts down the item in use (finishing it
+// when its time has run) and, while alive, runs its AI step; walking over a block, it plays its step sound every
+// 5/3 blocks it goes.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -103,11 +104,18 @@ public class LivingEntity extends Entity {
 		if (getItemInHand(usedItemHand) != useItem) {
 			stopUsingItem();
 		} else if (--useItemRemaining == 0 && !level.isClientSide()) {
-			ItemStack result = useItem.finishUsingItem(level, this);
-			if (result != useItem)
-				setItemInHand(usedItemHand, result);
-			stopUsingItem();
+			completeUsingItem();
 		}
+	}
+
+	/** The item in use, if any, is finished and its result goes in the hand. */
+	protected void completeUsingItem() {
+		if (!isUsingItem())
+			return;
+		ItemStack result = useItem.finishUsingItem(level, this);
+		if (result != useItem)
+			setItemInHand(usedItemHand, result);
+		stopUsingItem();
 	}
 
 	/** Eats (or drinks) one of the stack. */
@@ -199,9 +207,10 @@ public class LivingEntity extends Entity {
 		return SoundEvents.GENERIC_DEATH;
 	}
 
+	/** An effect the entity has already is updated by the new one, as the game does. */
 	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
+		MobEffectInstance old = activeEffects.putIfAbsent(effect.getEffect(), effect);
+		return old == null || old.update(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

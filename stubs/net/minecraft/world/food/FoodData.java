@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's hunger (Minecraft is not served here): food level, saturation (never above the food
-// level) and exhaustion; eating adds a food's nutrition and saturation.
+// level) and exhaustion, each 4 of which take a point of saturation, then of food, on the tick; eating adds a food's
+// nutrition and saturation.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -34,6 +35,16 @@ public class FoodData {
 
 	public void addExhaustion(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
+	}
+
+	public void tick() {
+		if (exhaustionLevel > 4) {
+			exhaustionLevel -= 4;
+			if (saturationLevel > 0)
+				saturationLevel = Math.max(saturationLevel - 1, 0);
+			else
+				foodLevel = Math.max(foodLevel - 1, 0);
+		}
 	}
 
 	public float getExhaustionLevel() {

@@ -126,8 +126,15 @@ class ConditionsTest {
 
 		vars(player).SanguineFestivusVirusAmt = 49999;
 		assertEquals(1 / 1.8, speedKeptOverATick(), 1e-9);
-		assertEquals(0.018f, player.m_36324_().getExhaustionLevel(), 1e-6);
 		assertEquals("You can now use 'Eat SFV' health to food", lastMessage());
+		player.m_36324_().m_38717_(1);
+		for (int i = 0; i < 223; i++)
+			server.tick();
+		assertEquals(0, player.m_36324_().m_38722_(), "tired: saturation goes first");
+		assertEquals(20, player.m_36324_().m_38702_());
+		for (int i = 0; i < 223; i++)
+			server.tick();
+		assertEquals(19, player.m_36324_().m_38702_());
 
 		ServerPlayer neighbour = server.join("Neighbour" + players);
 		vars(player).SanguineFestivusVirusAmt = 72000;

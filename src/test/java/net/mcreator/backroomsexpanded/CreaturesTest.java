@@ -37,6 +37,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -214,7 +215,10 @@ class CreaturesTest {
 	}
 
 	@Test
-	void theAbominationsRoarParalysesAPlayerItSeesButNotOneBehindAWall() {
+	void theAbominationsRoarParalysesAPlayerItSeesButNotOneBehindAWallNorACreativeOne() {
+		ServerPlayer creative = server.join("Creative" + areas);
+		creative.setGameMode(GameType.CREATIVE);
+		creative.teleportTo(overworld, x + 3, 70, 0, 0, 0);
 		player.teleportTo(overworld, x + 8, 70, 0, 0, 0);
 		for (int y = 70; y < 75; y++)
 			for (int z = -3; z <= 3; z++)
@@ -230,6 +234,8 @@ class CreaturesTest {
 		ticks(3);
 		assertTrue(player.getPersistentData().getBoolean("paralysis"));
 		assertEquals(30, player.getPersistentData().getDouble("paralysisEscape"));
+		assertFalse(creative.getPersistentData().getBoolean("paralysis"));
+		server.leave(creative);
 		assertEquals("roar", abomination.animationprocedure);
 		assertTrue(overworld.playedSounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("backrooms_expanded:the_abomination_roar"))));
 	}

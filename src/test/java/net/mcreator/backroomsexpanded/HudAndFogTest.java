@@ -3,7 +3,6 @@ package net.mcreator.backroomsexpanded;
 import static net.mcreator.backroomsexpanded.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -17,27 +16,18 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import example.Start;
-import net.mcreator.backroomsexpanded.client.particle.AlmondWaterParticleParticle;
-import net.mcreator.backroomsexpanded.client.particle.DustParticle;
-import net.mcreator.backroomsexpanded.client.particle.FoamParticle;
-import net.mcreator.backroomsexpanded.client.particle.GlassShardParticle;
-import net.mcreator.backroomsexpanded.client.particle.GoldenDropletParticle;
-import net.mcreator.backroomsexpanded.client.particle.LiquidPainParticleParticle;
-import net.mcreator.backroomsexpanded.client.particle.MaleDeathmothsParticleParticle;
-import net.mcreator.backroomsexpanded.client.particle.MolotovCocktailParticleParticle;
-import net.mcreator.backroomsexpanded.client.particle.SakastanGasParticleParticle;
-import net.mcreator.backroomsexpanded.init.BackroomsExpandedModParticleTypes;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
 import net.mcreator.backroomsexpanded.network.BackroomsExpandedModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.RegistryObject;
 
 class HudAndFogTest {
 	private static int players;
@@ -55,12 +45,9 @@ class HudAndFogTest {
 				.filter(d -> d.texture().equals(new ResourceLocation("backrooms_expanded:textures/screens/" + texture + ".png"))).toList();
 	}
 
-	/** Starts the arm check as the wanderer's GUI does, then ticks and draws frames until the arm is gone. */
-	private List<Integer> armFrames(String texture, boolean skinStealer) {
-		PlayerVariables vars = vars(player);
-		vars.normalArmOverlay = !skinStealer;
-		vars.skinStealArmOverlay = skinStealer;
-		vars.syncPlayerVariables(player);
+	/** Starts the arm check, then ticks and draws frames until the arm is gone. */
+	private List<Integer> armFrames(String texture, Runnable start) {
+		start.run();
 		List<Integer> offsets = new ArrayList<>();
 		for (int tick = 0; tick < 220; tick++) {
 			server.tick();
@@ -75,15 +62,23 @@ class HudAndFogTest {
 	}
 
 	@Test
-	void theNormalArmSlidesInFrameByFrameStaysUpAndThenGoes() {
-		List<Integer> offsets = armFrames("arm_facing_up1", false);
-		assertEquals(List.of(152, 135, 104, 24, -15, -63, -71, -90, -106), offsets.subList(0, 9));
-		assertTrue(offsets.subList(9, offsets.size()).stream().allMatch(x -> x == -106));
+	void theNormalArmOverlayItemSlidesTheArmInFrameByFrameEachTimeItIsUsed() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BackroomsExpandedModItems.NORMAL_ARM_OVERLAY_ITEM.get()));
+		server.tick();
+		for (int time = 0; time < 2; time++) {
+			List<Integer> offsets = armFrames("arm_facing_up1", () -> player.gameMode.useItem(player, player.level, player.getMainHandItem(), InteractionHand.MAIN_HAND));
+			assertEquals(List.of(152, 135, 104, 24, -15, -63, -71, -90, -106), offsets.subList(0, 9));
+			assertTrue(offsets.subList(9, offsets.size()).stream().allMatch(x -> x == -106));
+		}
 	}
 
 	@Test
 	void theSkinStealersArmSlidesInWithItsOwnFramesAndTwoArmsOnTheFourth() {
-		List<Integer> offsets = armFrames("skin_steal_arm_up", true);
+		List<Integer> offsets = armFrames("skin_steal_arm_up", () -> {
+			PlayerVariables vars = vars(player);
+			vars.skinStealArmOverlay = true;
+			vars.syncPlayerVariables(player);
+		});
 		assertEquals(List.of(162, 43, 12, 33, -45, -54, -57, -69, -86, -106), offsets.subList(0, 10));
 		assertTrue(offsets.subList(10, offsets.size()).stream().allMatch(x -> x == -106));
 	}
@@ -128,16 +123,5 @@ class HudAndFogTest {
 			String id = fogStart.keySet().stream().filter(b -> biome.m_203373_(new ResourceLocation("backrooms_expanded", b))).findFirst().orElseThrow();
 			assertEquals(fogStart.get(id), RenderSystem.getShaderFogStart());
 		}
-	}
-
-	@Test
-	void eachOfTheModsParticleTypesHasItsProvider() {
-		Map<RegistryObject<SimpleParticleType>, Class<?>> particles = Map.of(BackroomsExpandedModParticleTypes.LIQUID_PAIN_PARTICLE, LiquidPainParticleParticle.class,
-				BackroomsExpandedModParticleTypes.SAKASTAN_GAS_PARTICLE, SakastanGasParticleParticle.class, BackroomsExpandedModParticleTypes.MALE_DEATHMOTHS_PARTICLE,
-				MaleDeathmothsParticleParticle.class, BackroomsExpandedModParticleTypes.ALMOND_WATER_PARTICLE, AlmondWaterParticleParticle.class,
-				BackroomsExpandedModParticleTypes.FOAM, FoamParticle.class, BackroomsExpandedModParticleTypes.GLASS_SHARD, GlassShardParticle.class,
-				BackroomsExpandedModParticleTypes.DUST, DustParticle.class, BackroomsExpandedModParticleTypes.GOLDEN_DROPLET, GoldenDropletParticle.class,
-				BackroomsExpandedModParticleTypes.MOLOTOV_COCKTAIL_PARTICLE, MolotovCocktailParticleParticle.class);
-		particles.forEach((type, particle) -> assertInstanceOf(particle, Minecraft.getInstance().particleEngine.createParticle(type.get(), 0, 64, 0, 0, 0, 0)));
 	}
 }

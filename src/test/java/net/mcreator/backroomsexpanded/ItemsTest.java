@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import example.Start;
 import net.mcreator.backroomsexpanded.block.FlashlightBlockBlock;
+import net.mcreator.backroomsexpanded.client.particle.LiquidPainParticleParticle;
 import net.mcreator.backroomsexpanded.entity.BlueBalloonEntity;
 import net.mcreator.backroomsexpanded.entity.BluePlasticBallEntity;
 import net.mcreator.backroomsexpanded.entity.FoamCubeEntity;
@@ -26,6 +27,8 @@ import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModEntities;
 import net.mcreator.backroomsexpanded.init.BackroomsExpandedModItems;
 import net.mcreator.backroomsexpanded.network.BackroomsExpandedModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -202,9 +205,11 @@ class ItemsTest {
 		HoundEntity hound = CreaturesTest.spawn(BackroomsExpandedModEntities.HOUND.get(), level, x, 70, 2);
 		float health = hound.getHealth();
 		hold(BackroomsExpandedModItems.LIQUID_PAIN_ALMOND_WATER.get(), 1);
+		List<Particle> particles = Minecraft.getInstance().particleEngine.particles;
+		particles.clear();
 		use();
 		assertEquals(health - 12, hound.getHealth(), 1e-4);
-		assertTrue(level.sentParticles.contains(net.mcreator.backroomsexpanded.init.BackroomsExpandedModParticleTypes.LIQUID_PAIN_PARTICLE.get()));
+		assertEquals(5, particles.stream().filter(LiquidPainParticleParticle.class::isInstance).count(), "made on the client by its provider");
 		hound.discard();
 		for (int i = 2; i <= 21; i++)
 			use();

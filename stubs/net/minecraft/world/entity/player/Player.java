@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's player (Minecraft is not served here): name, hunger and eating, inventory (the main hand
 // is the selected slot), its inventory menu and the menu it has open, the messages shown to it (chat and action
 // bar, recorded), hitting, touching and using entities; each tick posts Forge's PlayerTickEvent START and END
-// around the living tick.
+// around the living tick and, on the server, its hunger's tick.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -159,10 +159,18 @@ public class Player extends LivingEntity {
 			level.m_6443_(Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this).forEach(e -> e.playerTouch(this));
 	}
 
+	/** Entity event 9: the server has finished the item in use. */
+	public void handleEntityEvent(byte id) {
+		if (id == 9)
+			completeUsingItem();
+	}
+
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
+		if (!level.isClientSide())
+			foodData.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
