@@ -10,7 +10,9 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import example.Start;
+import net.mcreator.backroomsexpanded.init.BackroomsExpandedModBlocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -74,7 +76,7 @@ class ConditionsTest {
 		assertEquals(10, vars(player).InsanityAmt);
 		server.tick();
 		assertEquals(11, vars(player).InsanityAmt);
-		player.teleportTo(server.overworld(), 8, 64, 8, 0, 0);
+		player.level.setBlock(BlockPos.containing(player.getX(), player.getY() + 1, player.getZ()), BackroomsExpandedModBlocks.LIGHT_BLOCK.get().defaultBlockState(), 3);
 		server.tick();
 		assertEquals(10, vars(player).InsanityAmt);
 		assertFalse(vars(player).Insanity);
@@ -108,9 +110,17 @@ class ConditionsTest {
 		assertEquals(0.2, player.m_20184_().y);
 		assertEquals("You are paralyzed! Spam SPACE to escape: 30", lastMessage());
 
-		player.getPersistentData().putDouble("paralysisEscape", 0);
-		server.tick();
+		for (int left = 29; left >= 0; left--) {
+			Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_SPACE);
+			server.tick();
+			Minecraft.getInstance().releaseKey(GLFW.GLFW_KEY_SPACE);
+			assertEquals("You are paralyzed! Spam SPACE to escape: " + left, lastMessage());
+		}
 		assertFalse(player.getPersistentData().getBoolean("paralysis"));
+		Minecraft.getInstance().pressKey(GLFW.GLFW_KEY_SPACE);
+		server.tick();
+		Minecraft.getInstance().releaseKey(GLFW.GLFW_KEY_SPACE);
+		assertEquals(0, player.getPersistentData().getDouble("paralysisEscape"));
 		player.setPos(5, 64, 9);
 		server.tick();
 		assertEquals(5, player.getX());

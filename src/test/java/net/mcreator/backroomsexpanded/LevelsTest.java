@@ -147,6 +147,9 @@ class LevelsTest {
 		ticks(1);
 		assertEquals(key("manila_room"), player.level.dimension());
 		assertTrue(vars(player).manila);
+		assertFalse(vars(player).level_0);
+		ticks(2);
+		assertTrue(grid(7, 5, 68).values().stream().noneMatch(id -> id.startsWith("level_0_")));
 	}
 
 	@Test
@@ -169,6 +172,10 @@ class LevelsTest {
 		assertTrue(floor.values().stream().anyMatch(id -> id.contains("_car")));
 		ticks(1);
 		assertEquals(floor, grid(10, 3, 69));
+		exit();
+		ticks(2);
+		assertFalse(vars(player).level_1);
+		assertTrue(grid(10, 3, 69).values().stream().noneMatch(id -> id.startsWith("level_1_")));
 	}
 
 	@Test

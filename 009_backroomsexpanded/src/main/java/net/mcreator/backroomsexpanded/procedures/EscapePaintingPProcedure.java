@@ -7,6 +7,8 @@ public class EscapePaintingPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity.getPersistentData().m_128471_("paralysis"))
+			entity.getPersistentData().m_128347_("paralysisEscape", (entity.getPersistentData().m_128459_("paralysisEscape") - 1));
 		if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BackroomsExpandedModVariables.PlayerVariables())).escapePaintingNum > 0) {
 			{

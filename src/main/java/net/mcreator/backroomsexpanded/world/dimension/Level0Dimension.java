@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 
 import net.mcreator.backroomsexpanded.procedures.OnLoadOf0Procedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitLevel0Procedure;
 
 @Mod.EventBusSubscriber
 public class Level0Dimension {
@@ -18,6 +19,9 @@ public class Level0Dimension {
 		Entity entity = event.getEntity();
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_0"))) {
 			OnLoadOf0Procedure.execute(entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_0"))) {
+			OnExitLevel0Procedure.execute(entity);
 		}
 	}
 }

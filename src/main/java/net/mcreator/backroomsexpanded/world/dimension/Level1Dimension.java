@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 
 import net.mcreator.backroomsexpanded.procedures.OnLoadOf1Procedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitLevel1Procedure;
 
 @Mod.EventBusSubscriber
 public class Level1Dimension {
@@ -18,6 +19,9 @@ public class Level1Dimension {
 		Entity entity = event.getEntity();
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_1"))) {
 			OnLoadOf1Procedure.execute(entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_1"))) {
+			OnExitLevel1Procedure.execute(entity);
 		}
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 
 import net.mcreator.backroomsexpanded.procedures.OnLoadOf27Procedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitLevel27Procedure;
 
 @Mod.EventBusSubscriber
 public class Level27Dimension {
@@ -18,6 +19,9 @@ public class Level27Dimension {
 		Entity entity = event.getEntity();
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_27"))) {
 			OnLoadOf27Procedure.execute(entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_27"))) {
+			OnExitLevel27Procedure.execute(entity);
 		}
 	}
 }

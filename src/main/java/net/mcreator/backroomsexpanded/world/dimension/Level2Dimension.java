@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 
 import net.mcreator.backroomsexpanded.procedures.OnLoadOf2Procedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitLevel2Procedure;
 
 @Mod.EventBusSubscriber
 public class Level2Dimension {
@@ -20,6 +21,9 @@ public class Level2Dimension {
 		Level world = entity.level;
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_2"))) {
 			OnLoadOf2Procedure.execute(world, entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_2"))) {
+			OnExitLevel2Procedure.execute(entity);
 		}
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 
 import net.mcreator.backroomsexpanded.procedures.OnLoadOfLevel52Procedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitLevel52Procedure;
 
 @Mod.EventBusSubscriber
 public class Level52Dimension {
@@ -18,6 +19,9 @@ public class Level52Dimension {
 		Entity entity = event.getEntity();
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_52"))) {
 			OnLoadOfLevel52Procedure.execute(entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:level_52"))) {
+			OnExitLevel52Procedure.execute(entity);
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 
 import net.mcreator.backroomsexpanded.procedures.OnLoadOfManilaProcedure;
+import net.mcreator.backroomsexpanded.procedures.OnExitManilaProcedure;
 
 @Mod.EventBusSubscriber
 public class ManilaRoomDimension {
@@ -20,6 +21,9 @@ public class ManilaRoomDimension {
 		Level world = entity.level;
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:manila_room"))) {
 			OnLoadOfManilaProcedure.execute(world, entity);
+		}
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("backrooms_expanded:manila_room"))) {
+			OnExitManilaProcedure.execute(entity);
 		}
 	}
 }
