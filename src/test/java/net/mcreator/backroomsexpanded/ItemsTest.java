@@ -211,7 +211,10 @@ class ItemsTest {
 		assertEquals(health - 12, hound.getHealth(), 1e-4);
 		assertEquals(5, particles.stream().filter(LiquidPainParticleParticle.class::isInstance).count(), "made on the client by its provider");
 		hound.discard();
-		for (int i = 2; i <= 21; i++)
+		player.setXRot(90);
+		use();
+		assertEquals(player.getMaxHealth(), player.getHealth(), "looking down, its user is not sprayed");
+		for (int i = 3; i <= 21; i++)
 			use();
 		assertEquals(21, player.getMainHandItem().getTag().getDouble("numberOfUses"));
 		use();
