@@ -180,6 +180,7 @@ class GuiTest {
 		level.getBlockEntity(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 				.ifPresent(tank -> tank.fill(new FluidStack(BackroomsExpandedModFluids.ALMOND_WATER_FLUID.get(), 1650), IFluidHandler.FluidAction.EXECUTE));
 		player.getInventory().items.set(0, new ItemStack(BackroomsExpandedModItems.EMPTY_ALMOND_WATER.get()));
+		player.getInventory().items.set(1, new ItemStack(BackroomsExpandedModItems.CANNED_BEANS.get()));
 		server.tick();
 		use(pos);
 		assertInstanceOf(AlmondWaterCollectorGUIScreen.class, mc.screen);
@@ -192,6 +193,13 @@ class GuiTest {
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertSame(BackroomsExpandedModItems.ALMOND_WATER.get(), slots.get(1).getItem().getItem());
 		assertEquals(List.of(screenTexture("tank_1")), gauge());
+		// what no recipe takes stays where it is, and the tank keeps its water
+		mc.gameMode.handleInventoryMouseClick(mc.player.containerMenu.containerId, 2 + 28, 0, ClickType.QUICK_MOVE, mc.player);
+		for (int i = 0; i < 5; i++)
+			server.tick();
+		assertSame(BackroomsExpandedModItems.CANNED_BEANS.get(), slots.get(0).getItem().getItem());
+		assertEquals(1, slots.get(1).getItem().getCount());
+		level.getBlockEntity(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> assertEquals(1550, tank.getFluidInTank(0).getAmount()));
 		mc.pressKey(256);
 		assertEquals(1, count(BackroomsExpandedModItems.ALMOND_WATER.get()));
 	}
