@@ -69,7 +69,7 @@ public class InLevel37Procedure {
 				for (z = 0 - gridSize; z <= gridSize; z++) {
 					wozx = sx + (x * 7);
 					wozz = offsetZ + (z * 7);
-					if (!world.m_8055_(BlockPos.m_274561_(wozx, 69, wozz)).m_60815_()) {
+					if (!world.m_5776_() && !world.m_8055_(BlockPos.m_274561_(wozx, 69, wozz)).m_60815_()) {
 						if (Math.random() < 0.03999999910593033) {
 							world.m_7731_(BlockPos.m_274561_(wozx, 49, wozz), BackroomsExpandedModBlocks.LEVEL_37_SEC_8.get().m_49966_(), 3);
 						} else {
