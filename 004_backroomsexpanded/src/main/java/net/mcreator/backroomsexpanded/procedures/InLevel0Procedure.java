@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class InLevel0Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.level.isClientSide()) {
 			execute(event, event.player.level, event.player);
 		}
 	}
