@@ -168,20 +168,29 @@ class ItemsTest {
 		assertSame(BackroomsExpandedModItems.EMPTY_GLASS.get(), player.getMainHandItem().getItem());
 	}
 
-	@Test
-	void aBoostFromAlmondWaterRaisesAttackAndSpeedByItsModifierOnce() {
-		stand(x, 0, 0, 0);
-		for (int i = 0; i < 300 && vars(player).amtAdded == 0; i++) {
-			hold(BackroomsExpandedModItems.ALMOND_WATER.get(), 16);
+	/** Drinks bottle after bottle until a boost brings the added total to the amount given. */
+	private void drinkUntilBoosted(Item drink, double amtAdded) {
+		for (int i = 0; i < 300 && vars(player).amtAdded < amtAdded - 1e-9; i++) {
+			hold(drink, 16);
 			use();
 			ticks(32);
 			assertEquals(15, player.getMainHandItem().getCount(), "one bottle drunk, its empty put away");
 			assertSame(BackroomsExpandedModItems.EMPTY_ALMOND_WATER.get(), player.getInventory().items.get(1).getItem());
 		}
-		assertEquals(0.01, vars(player).amtAdded, 1e-9);
+		assertEquals(amtAdded, vars(player).amtAdded, 1e-9);
+	}
+
+	@Test
+	void eachBoostFromAlmondWaterRaisesAttackAndSpeedByWhatItAdds() {
+		stand(x, 0, 0, 0);
+		drinkUntilBoosted(BackroomsExpandedModItems.ALMOND_WATER.get(), 0.01);
 		assertTrue(player.shownMessages.contains("Almond Water increased stats"));
 		assertEquals(1.01, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
 		assertEquals(0.11, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		drinkUntilBoosted(BackroomsExpandedModItems.ALMOND_WATER.get(), 0.02);
+		drinkUntilBoosted(BackroomsExpandedModItems.BLUE_ALMOND_WATER.get(), 0.04);
+		assertEquals(1.04, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
+		assertEquals(0.14, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 	}
 
 	@Test

@@ -26,6 +26,14 @@ public class AttributeInstance {
 		return modifiers.containsKey(modifier.id());
 	}
 
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
+	public AttributeModifier m_22111_(UUID id) {
+		return modifiers.get(id);
+	}
+
 	/** Adds a modifier that is not saved with the entity. */
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)

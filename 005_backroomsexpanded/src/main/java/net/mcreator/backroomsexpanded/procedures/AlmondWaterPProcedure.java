@@ -17,15 +17,19 @@ public class AlmondWaterPProcedure {
 		if (Math.random() < 0.1f
 				&& (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BackroomsExpandedModVariables.PlayerVariables())).amtAdded < 0.06) {
+			AttributeModifier _old = ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"));
+			double _newamt = (_old == null ? 0 : _old.m_22218_()) + 0.01;
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"));
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22109_(
 					new AttributeModifier(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"), "attack_damage", 0.01, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(
-						new AttributeModifier(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"), "attack_damage", 0.01, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"), "attack_damage", _newamt, AttributeModifier.Operation.ADDITION));
 			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"));
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
 					new AttributeModifier(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"), "movement_speed", 0.01, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(
-						new AttributeModifier(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"), "movement_speed", 0.01, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"), "movement_speed", _newamt, AttributeModifier.Operation.ADDITION));
 			}
 			{
 				double _setval = (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
