@@ -7,4 +7,8 @@ public enum LogicalSide {
 	public boolean isServer() {
 		return this == SERVER;
 	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
 }

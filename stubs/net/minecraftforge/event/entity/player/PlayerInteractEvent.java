@@ -4,6 +4,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.LogicalSide;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -15,6 +16,11 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionHand getHand() {
 		return hand;
+	}
+
+	/** The side the event fires on: that of the player's level. */
+	public LogicalSide getSide() {
+		return getEntity().level.isClientSide() ? LogicalSide.CLIENT : LogicalSide.SERVER;
 	}
 
 	public static class LeftClickBlock extends PlayerInteractEvent {

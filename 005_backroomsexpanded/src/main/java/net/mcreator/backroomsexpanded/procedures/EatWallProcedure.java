@@ -19,6 +19,8 @@ public class EatWallProcedure {
 	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
+		if (event.getSide().isClient())
+			return;
 		execute(event, event.getEntity());
 	}
 
