@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import example.Start;
 import net.mcreator.backroomsexpanded.entity.BlueBalloonEntity;
+import net.mcreator.backroomsexpanded.entity.BluePlasticBallEntity;
 import net.mcreator.backroomsexpanded.entity.OrangeBalloonEntity;
 import net.mcreator.backroomsexpanded.entity.RedPlasticBallEntity;
 import net.mcreator.backroomsexpanded.entity.YellowBalloonEntity;
@@ -57,6 +58,15 @@ class ToysTest {
 		for (int i = 0; i < 5; i++)
 			server.tick();
 		assertTrue(ball.getX() < x, "rolled back past the player");
+	}
+
+	@Test
+	void plasticBallsThatTouchKnockEachOtherAway() {
+		player.teleportTo(overworld, x, 70, 0, 0, 0);
+		RedPlasticBallEntity red = spawn(BackroomsExpandedModEntities.RED_PLASTIC_BALL.get(), overworld, x + 3.5, 70, 0.5);
+		BluePlasticBallEntity blue = spawn(BackroomsExpandedModEntities.BLUE_PLASTIC_BALL.get(), overworld, x + 3.7, 70, 0.5);
+		server.tick();
+		assertTrue(red.getPersistentData().getDouble("speed") >= 2 && blue.getPersistentData().getDouble("speed") >= 2);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class PlasticBallATPProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 0.1, y, z + 0.1)).m_60815_()) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * -2.5, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() * -2.5));
 		}
-		entityChoose = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 0.6, 0.6, 0.6), e -> true).stream().sorted(new Object() {
+		entityChoose = world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 0.6, 0.6, 0.6), e -> e != entity).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
