@@ -1,8 +1,10 @@
 package net.mcreator.backroomsexpanded.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
@@ -62,7 +64,7 @@ public class SanguineFestivusVirusPProcedure {
 								}
 								return 0;
 							}
-						}.convert(new DecimalFormat("##.##").format((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).SanguineFestivusVirusAmt / 100000)) + 1) * 1.2;
+						}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).SanguineFestivusVirusAmt / 100000)) + 1) * 1.2;
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() / speed, entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() / speed)));
 						if (entity instanceof Player _player)
 							_player.m_36399_((float) (speed / 100));
@@ -96,7 +98,7 @@ public class SanguineFestivusVirusPProcedure {
 									}
 									return 0;
 								}
-							}.convert(new DecimalFormat("##.##").format((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).SanguineFestivusVirusAmt / 100000)) + 1) * 1.2;
+							}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).SanguineFestivusVirusAmt / 100000)) + 1) * 1.2;
 							entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() / speed, entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() / speed)));
 							if (entity instanceof Player _player)
 								_player.m_36399_((float) (speed / 70));
@@ -109,7 +111,7 @@ public class SanguineFestivusVirusPProcedure {
 									}
 									return 0;
 								}
-							}.convert(new DecimalFormat("##.##").format((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).SanguineFestivusVirusAmt / 100000)) + 1) * 1.2), 3);
+							}.convert(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).SanguineFestivusVirusAmt / 100000)) + 1) * 1.2), 3);
 							if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).SanguineFestivusVirusAmt % 1200 == 1) {
 								Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
