@@ -14,12 +14,16 @@ public class BasicAlmondWaterPProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          if (Math.random() < 0.1F && entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()).amtAdded < 0.06) {
-            if (!((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22109_(new AttributeModifier(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"), "attack_damage", 0.01, AttributeModifier.Operation.ADDITION))) {
-               ((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"), "attack_damage", 0.01, AttributeModifier.Operation.ADDITION));
+            AttributeModifier oldModifier = ((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"));
+            double newAmount = (oldModifier == null ? 0 : oldModifier.m_22218_()) + 0.01;
+            ((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"));
+            if (!((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22109_(new AttributeModifier(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"), "attack_damage", newAmount, AttributeModifier.Operation.ADDITION))) {
+               ((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("e113825d-dfdc-46a8-82ee-a1f75a22d502"), "attack_damage", newAmount, AttributeModifier.Operation.ADDITION));
             }
 
-            if (!((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"), "movement_speed", 0.01, AttributeModifier.Operation.ADDITION))) {
-               ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"), "movement_speed", 0.01, AttributeModifier.Operation.ADDITION));
+            ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"));
+            if (!((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"), "movement_speed", newAmount, AttributeModifier.Operation.ADDITION))) {
+               ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("a33f74c3-263d-4bc1-b379-1a388a542755"), "movement_speed", newAmount, AttributeModifier.Operation.ADDITION));
             }
 
             double newAmtAdded = entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()).amtAdded + 0.01;
