@@ -43,6 +43,8 @@ public class FixFallingProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x + 7, (double) 70, z, _ent.m_146908_(), _ent.m_146909_());
 				}
+				x = x + 7;
+				y = 70;
 			}
 			if (!(world.m_45573_(BlockPos.m_274561_(x, y - 1, z)) > 0)) {
 				{
