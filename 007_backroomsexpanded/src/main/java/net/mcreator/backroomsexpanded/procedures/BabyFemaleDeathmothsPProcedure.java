@@ -40,9 +40,10 @@ public class BabyFemaleDeathmothsPProcedure {
 					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ / 30), (entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ / 5),
 							(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ / 30)));
 				} else if (!(entity.getPersistentData().m_128471_("ignoreLight"))) {
-					for (int index0 = 0; index0 < 5; index0++) {
+					for (int index0 = 0; index0 < 5 && !ignore; index0++) {
 						xPos = xPos + 1;
-						for (int index1 = 0; index1 < 5; index1++) {
+						zPos = 0;
+						for (int index1 = 0; index1 < 5 && !ignore; index1++) {
 							if (world.m_46803_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ - xPos, y + 1 + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_ - zPos)) > 2) {
 								zPos = zPos + 1;
 							} else {
