@@ -16,12 +16,16 @@ public class BlueAlmondWaterPProcedure {
 			return;
 		// Small chance of a permanent attack/speed boost while the total added stays low
 		if (Math.random() < 0.1f && (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).amtAdded <= 0.04) {
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22109_(new AttributeModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"), "attack_damage_new", 0.02, AttributeModifier.Operation.ADDITION))) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"), "attack_damage_new", 0.02, AttributeModifier.Operation.ADDITION));
+			AttributeModifier _old = ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"));
+			double _total = (_old == null ? 0 : _old.m_22218_()) + 0.02;
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22109_(new AttributeModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"), "attack_damage_new", 0.02, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"));
 			}
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"), "movement_speed_new", 0.02, AttributeModifier.Operation.ADDITION))) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"), "movement_speed_new", 0.02, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"), "attack_damage_new", _total, AttributeModifier.Operation.ADDITION));
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"), "movement_speed_new", 0.02, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"));
 			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"), "movement_speed_new", _total, AttributeModifier.Operation.ADDITION));
 			double _setval = (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).amtAdded +0.02;
 			entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.amtAdded = _setval;
