@@ -78,7 +78,7 @@ public class InsanityPProcedure {
 				}
 			}
 			if (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()).Insanity) {
-				addValue = 1;
+				addValue = world.m_46803_(BlockPos.m_274561_(x, y, z)) < 3 ? 1 : 0;
 				{
 					double _setval = entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()).InsanityAmt + addValue;
 					entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
