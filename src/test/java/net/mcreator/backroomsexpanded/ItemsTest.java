@@ -255,6 +255,9 @@ class ItemsTest {
 		ticks(1);
 		assertFalse(vars(player).flashlight, "a dead battery switches it off");
 		assertTrue(sounded("backrooms_expanded:flashlight_dead"));
+		level.playedSounds.clear();
+		ticks(1);
+		assertFalse(sounded("backrooms_expanded:flashlight_dead"), "once, not every tick");
 	}
 
 	@Test
