@@ -136,7 +136,7 @@ public class FamiliarFaceMovePProcedure {
 			familiarFaceEntity
 					.m_20256_(new Vec3(((entity.m_20185_()) - familiarFaceEntity.m_20185_()) / 20, ((entity.m_20186_()) - familiarFaceEntity.m_20186_()) / 20,
 							((entity.m_20189_()) - familiarFaceEntity.m_20189_()) / 20));
-			if ((entity.m_20185_()) - familiarFaceEntity.m_20185_() <= 0.1 && (entity.m_20189_()) - familiarFaceEntity.m_20189_() <= 0.1) {
+			if (Math.abs((entity.m_20185_()) - familiarFaceEntity.m_20185_()) <= 0.1 && Math.abs((entity.m_20189_()) - familiarFaceEntity.m_20189_()) <= 0.1) {
 				{
 					Entity _ent = familiarFaceEntity;
 					if (!_ent.f_19853_.m_5776_())
