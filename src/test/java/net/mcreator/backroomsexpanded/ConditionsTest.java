@@ -87,6 +87,9 @@ class ConditionsTest {
 		assertTrue(vars(player).Insanity);
 		assertEquals("You have insanity", lastMessage());
 		assertEquals(1002, vars(player).InsanityAmt);
+		player.level.setBlock(BlockPos.containing(player.getX(), player.getY() + 1, player.getZ()), BackroomsExpandedModBlocks.LIGHT_BLOCK.get().defaultBlockState(), 3);
+		server.tick();
+		assertEquals(1001, vars(player).InsanityAmt, "insane, it still falls in the light");
 	}
 
 	@Test
