@@ -10,4 +10,9 @@ public class GrayConcreteStairsBlock extends StairBlock {
 	public GrayConcreteStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(-1, 3600000));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3600000f;
+	}
 }
