@@ -80,6 +80,11 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(CommandSource.NULL, position(), getRotationVector(), (ServerLevel) level, 4, getName().getString(), getDisplayName(), server, this);
 	}
 
+	/** Whether the player has left the server. */
+	public boolean hasDisconnected() {
+		return server.getPlayer(createPlayerUUID(getScoreboardName())) != this;
+	}
+
 	public boolean setGameMode(GameType type) {
 		return gameMode.changeGameModeForPlayer(type);
 	}

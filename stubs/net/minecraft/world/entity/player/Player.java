@@ -13,6 +13,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -87,6 +89,16 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return getInventory();
+	}
+
+	/** Throws the stack out from the player's eyes as an item on the ground. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level, getX(), getY() + getEyeHeight() - 0.3, getZ(), stack);
+		if (level instanceof ServerLevel serverLevel)
+			serverLevel.addFreshEntity(item);
+		return item;
 	}
 
 	@Override
