@@ -17,19 +17,23 @@ public class BlueAlmondWaterPProcedure {
 		if ((Math.random() < 0.1f)
 				&& (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BackroomsExpandedModVariables.PlayerVariables())).amtAdded <= 0.04) {
+			AttributeModifier _old = ((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"));
+			double _amt = (_old == null ? 0 : _old.getAmount()) + 0.02;
+			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"));
 			if (!((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE)
 					.hasModifier(new AttributeModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"),
 							"attack_damage_new", 0.02, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE)
 						.addTransientModifier(new AttributeModifier(UUID.fromString("fbdfc18e-2e18-4322-9475-c2d6756aaa93"),
-								"attack_damage_new", (0.02), AttributeModifier.Operation.ADDITION));
+								"attack_damage_new", _amt, AttributeModifier.Operation.ADDITION));
 			}
+			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"));
 			if (!((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED)
 					.hasModifier(new AttributeModifier(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"),
 							"movement_speed_new", 0.02, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED)
 						.addTransientModifier(new AttributeModifier(UUID.fromString("1920b512-7129-479b-88d7-df896102af0e"),
-								"movement_speed_new", (0.02), AttributeModifier.Operation.ADDITION));
+								"movement_speed_new", _amt, AttributeModifier.Operation.ADDITION));
 			}
 			{
 				double _setval = (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
