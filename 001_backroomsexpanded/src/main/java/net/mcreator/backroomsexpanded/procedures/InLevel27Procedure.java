@@ -84,7 +84,7 @@ public class InLevel27Procedure {
 				for (k = 0 - i; k <= i; k += 1) {
 					levelX = currentLevelX + j * 7;
 					levelZ = currentLevelZ + k * 7;
-					if (!((((LevelAccessor) world).m_45573_(BlockPos.m_274561_(levelX, 69, levelZ)) > 0))) {
+					if (!world.m_5776_() && !((((LevelAccessor) world).m_45573_(BlockPos.m_274561_(levelX, 69, levelZ)) > 0))) {
 						if ((Math.random() < 0.3333333432674408d)) {
 							world.m_7731_(BlockPos.m_274561_(levelX, 69, levelZ), BackroomsExpandedModBlocks.LEVEL_27_SEC_25.get().m_49966_(), 3);
 						} else {

@@ -163,7 +163,7 @@ public class InLevel2Procedure {
 					rotatedX = dx * Math.cos(angleRadians) - dz * Math.sin(angleRadians);
 					rotatedZ = dx * Math.sin(angleRadians) + dz * Math.cos(angleRadians);
 					distance = Math.pow(rotatedX, 2) / Math.pow(pocketLength, 2) + Math.pow(rotatedZ, 2) / Math.pow(pocketWidth, 2);
-					if (!world.m_8055_(BlockPos.m_274561_(structureX, 69, structureZ)).m_60815_()) {
+					if (!world.m_5776_() && !world.m_8055_(BlockPos.m_274561_(structureX, 69, structureZ)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(structureX, 89, structureZ), Vec2.f_82462_,

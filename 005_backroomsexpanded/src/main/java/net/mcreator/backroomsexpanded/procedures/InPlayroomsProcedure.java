@@ -81,7 +81,7 @@ public class InPlayroomsProcedure {
 					structureX = centerX + (xOffset * 8);
 					structureZ = centerZ + (zOffset * 8);
 					if (structureX != 0) {
-						if (!(world.m_45573_(BlockPos.m_274561_(structureX, 69, structureZ)) > 0)) {
+						if (!world.m_5776_() && !(world.m_45573_(BlockPos.m_274561_(structureX, 69, structureZ)) > 0)) {
 							if (Math.random() < 0.6f) {
 								world.m_7731_(BlockPos.m_274561_(structureX, 69, structureZ), BackroomsExpandedModBlocks.LEVEL_FUN_INTERIOR_4.get().m_49966_(), 3);
 							} else if (Math.random() < 0.2f) {
@@ -101,10 +101,10 @@ public class InPlayroomsProcedure {
 							}
 						}
 					} else {
-						if (!(world.m_45573_(BlockPos.m_274561_(structureX + 8, 69, structureZ)) > 0)) {
+						if (!world.m_5776_() && !(world.m_45573_(BlockPos.m_274561_(structureX + 8, 69, structureZ)) > 0)) {
 							world.m_7731_(BlockPos.m_274561_(structureX + 8, 69, structureZ), BackroomsExpandedModBlocks.LEVEL_FUN_WALL.get().m_49966_(), 3);
 						}
-						if (!(world.m_45573_(BlockPos.m_274561_(structureX, 69, structureZ)) > 0)) {
+						if (!world.m_5776_() && !(world.m_45573_(BlockPos.m_274561_(structureX, 69, structureZ)) > 0)) {
 							if (Math.random() < 0.6f) {
 								world.m_7731_(BlockPos.m_274561_(structureX, 69, structureZ), BackroomsExpandedModBlocks.LEVEL_FUN_INFLATABLE_WALL.get().m_49966_(), 3);
 							} else if (Math.random() < 0.25) {

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class InPartyroomsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			execute(event, event.player.f_19853_, event.player);
 		}
 	}

@@ -72,7 +72,7 @@ public class InPlayroomsProcedure {
 				while (zOffset <= grid) {
 					structureX = centerX + xOffset * 9;
 					structureZ = centerZ + zOffset * 9;
-					if (!(world.m_45573_(BlockPos.m_274561_(structureX, 69, structureZ)) > 0)) {
+					if (!world.m_5776_() && !(world.m_45573_(BlockPos.m_274561_(structureX, 69, structureZ)) > 0)) {
 						{
 							double _setval = (entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BackroomsExpandedModVariables.PlayerVariables())).structuresLoaded + 1;

@@ -71,7 +71,7 @@ public class InPlayroomsProcedure {
 				while (ZDoubLim <= gridSize) {
 					cellX = levelX + XDoubLim * 9;
 					cellZ = levelZ + ZDoubLim * 9;
-					if (!(world.m_45573_(BlockPos.m_274561_(cellX, 69, cellZ)) > 0)) {
+					if (!world.m_5776_() && !(world.m_45573_(BlockPos.m_274561_(cellX, 69, cellZ)) > 0)) {
 						if (Math.random() < 0.0020000000949949026) {
 							world.m_7731_(BlockPos.m_274561_(cellX, 69, cellZ), BackroomsExpandedModBlocks.THE_PLAYROOMS_EXIT.get().m_49966_(), 3);
 						} else {
