@@ -10,4 +10,9 @@ public class PaleBrownConcreteStairsBlock extends StairBlock {
 	public PaleBrownConcreteStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(-1, 3600000));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3600000f;
+	}
 }
