@@ -44,7 +44,6 @@ public class UsingFlashlightProcedure {
 		if (entity == null)
 			return;
 		double LightPos = 0;
-		double la = 0;
 		BlockState block = Blocks.f_50016_.m_49966_();
 		if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()).flashlightItem)
 				.m_41720_() == BackroomsExpandedModItems.FLASHLIGHT.get()) {
@@ -67,12 +66,12 @@ public class UsingFlashlightProcedure {
 					}
 					// Place light blocks along the look direction until a solid block is hit
 					for (int index0 = 0; index0 < 6; index0++) {
-						block = world.m_8055_(BlockPos.m_274561_(Math.round(x + (entity.m_20154_().f_82479_ * LightPos)), Math.round(y + 1 + (entity.m_20154_().f_82480_ * LightPos)), Math.round(z + (entity.m_20154_().f_82481_ * la))));
+						block = world.m_8055_(BlockPos.m_274561_(Math.round(x + (entity.m_20154_().f_82479_ * LightPos)), Math.round(y + 1 + (entity.m_20154_().f_82480_ * LightPos)), Math.round(z + (entity.m_20154_().f_82481_ * LightPos))));
 						if ((block.m_60734_() == Blocks.f_50016_ || block.m_60734_() == BackroomsExpandedModBlocks.LIGHT_BLOCK.get())) {
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_()
 										.m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, new Vec3(Math.round(x + (entity.m_20154_().f_82479_ * LightPos)), Math.round(y + 1 + (entity.m_20154_().f_82480_ * LightPos)), Math.round(z + (entity.m_20154_().f_82481_ * la))),
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(Math.round(x + (entity.m_20154_().f_82479_ * LightPos)), Math.round(y + 1 + (entity.m_20154_().f_82480_ * LightPos)), Math.round(z + (entity.m_20154_().f_82481_ * LightPos))),
 														Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 												("setblock ~ ~ ~ backrooms_expanded:light_block"));
 							}
@@ -80,7 +79,6 @@ public class UsingFlashlightProcedure {
 							break;
 						}
 						LightPos = LightPos + 1;
-						la = la + 1;
 					}
 				}
 			} else {
