@@ -59,7 +59,7 @@ public class InLevel0Procedure {
 		double gz = 0;
 		double facx = 0;
 		double facz = 0;
-		double comp = 0;
+		double facingDot = 0;
 		if (((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()))).level_0) {
 			xcoord = entity.getX();
 			zcoord = entity.getZ();
@@ -124,8 +124,8 @@ public class InLevel0Procedure {
 					});
 				}
 				// Negative dot product: the player turned back against the direction of the last entry
-				comp = facx * ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()))).lastEntryFacingX + facz * ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()))).lastEntryFacingZ;
-				if (comp < 0 && !(world.getMaxLocalRawBrightness(BlockPos.containing(gx, 70, gz)) > 0)) {
+				facingDot = facx * ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()))).lastEntryFacingX + facz * ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables()))).lastEntryFacingZ;
+				if (facingDot < 0 && !(world.getMaxLocalRawBrightness(BlockPos.containing(gx, 70, gz)) > 0)) {
 					entity.teleportTo((gx), (70), (gz));
 					if (entity instanceof ServerPlayer _player)
 						_player.connection.teleport((gx), (70), (gz), entity.getYRot(), entity.getXRot());

@@ -40,13 +40,13 @@ public class InLevel37Procedure {
 			return;
 		double px = 0;
 		double pz = 0;
-		double sx = 0;
-		double offsetZ = 0;
+		double centerX = 0;
+		double centerZ = 0;
 		double gridSize = 0;
 		double x = 0;
 		double z = 0;
-		double wozx = 0;
-		double wozz = 0;
+		double cellX = 0;
+		double cellZ = 0;
 		if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).level_37) {
 			if ((world.m_8055_(BlockPos.m_274561_(x2, y2, z2))).m_60734_() == Blocks.f_49990_) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() - 0.02, entity.m_20184_().m_7094_()));
@@ -62,18 +62,18 @@ public class InLevel37Procedure {
 			}
 			px = entity.m_20185_();
 			pz = entity.m_20189_();
-			sx = Math.floor(px / 7) * 7;
-			offsetZ = Math.floor(pz / 7) * 7;
+			centerX = Math.floor(px / 7) * 7;
+			centerZ = Math.floor(pz / 7) * 7;
 			gridSize = 7;
 			for (x = 0 - gridSize; x <= gridSize; x++) {
 				for (z = 0 - gridSize; z <= gridSize; z++) {
-					wozx = sx + (x * 7);
-					wozz = offsetZ + (z * 7);
-					if (!world.m_5776_() && !world.m_8055_(BlockPos.m_274561_(wozx, 69, wozz)).m_60815_()) {
+					cellX = centerX + (x * 7);
+					cellZ = centerZ + (z * 7);
+					if (!world.m_5776_() && !world.m_8055_(BlockPos.m_274561_(cellX, 69, cellZ)).m_60815_()) {
 						if (Math.random() < 0.03999999910593033) {
-							world.m_7731_(BlockPos.m_274561_(wozx, 49, wozz), BackroomsExpandedModBlocks.LEVEL_37_SEC_8.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(cellX, 49, cellZ), BackroomsExpandedModBlocks.LEVEL_37_SEC_8.get().m_49966_(), 3);
 						} else {
-							world.m_7731_(BlockPos.m_274561_(wozx, 69, wozz),
+							world.m_7731_(BlockPos.m_274561_(cellX, 69, cellZ),
 									(ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("backrooms_expanded:level_37_structures"))).getRandomElement(RandomSource.m_216327_())
 											.orElseGet(() -> Blocks.f_50016_))
 											.m_49966_(),

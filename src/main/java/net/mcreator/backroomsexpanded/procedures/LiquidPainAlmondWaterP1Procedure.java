@@ -22,18 +22,18 @@ public class LiquidPainAlmondWaterP1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity entitytype = null;
+		Entity target = null;
 		if (itemstack.m_41784_().m_128459_("numberOfUses") <= 20) {
 			itemstack.m_41784_().m_128347_("numberOfUses", (itemstack.m_41784_().m_128459_("numberOfUses") + 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (BackroomsExpandedModParticleTypes.LIQUID_PAIN_PARTICLE.get()), x + entity.m_20154_().f_82479_ * 2, y + 1, z + entity.m_20154_().f_82481_ * 2, 5, 0.1, 0.1, 0.1, 0.25);
 			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + entity.m_20154_().f_82479_ * 2, y + 1, z + entity.m_20154_().f_82481_ * 2), 2, 2, 2), e -> e != entity).isEmpty()) {
-				entitytype = (Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + entity.m_20154_().f_82479_ * 2, y + 1, z + entity.m_20154_().f_82481_ * 2), 2, 2, 2), e -> e != entity).stream().sorted(new Object() {
+				target = (Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + entity.m_20154_().f_82479_ * 2, y + 1, z + entity.m_20154_().f_82481_ * 2), 2, 2, 2), e -> e != entity).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(x + entity.m_20154_().f_82479_ * 2, y + 1, z + entity.m_20154_().f_82481_ * 2)).findFirst().orElse(null);
-				entitytype.m_6469_(new DamageSource(entitytype.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 12);
+				target.m_6469_(new DamageSource(target.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 12);
 			}
 		} else {
 			(itemstack).m_41774_(1);

@@ -19,22 +19,22 @@ public class MaleDeathmothsPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double new_y = 0;
-		double distanken = 0;
-		Entity bentity = null;
+		double distanceZ = 0;
+		double distance = 0;
+		Entity targetEntity = null;
 		Entity target = null;
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			if (!(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof FemaleDeathmothsEntity)) {
-				bentity = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
-				distanken = entity.m_20185_() - bentity.m_20185_();
-				new_y = entity.m_20189_() - bentity.m_20189_();
-				distanken = Math.sqrt(distanken * distanken + new_y * new_y);
-				if (distanken > 6) {
+				targetEntity = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
+				distance = entity.m_20185_() - targetEntity.m_20185_();
+				distanceZ = entity.m_20189_() - targetEntity.m_20189_();
+				distance = Math.sqrt(distance * distance + distanceZ * distanceZ);
+				if (distance > 6) {
 					if (entity instanceof Mob _entity)
 						_entity.m_21573_().m_26573_();
 					entity.m_20256_(new Vec3(0, 0, 0));
 					{
-						Vec3 _setval = new Vec3(bentity.m_20185_(), y, bentity.m_20189_());
+						Vec3 _setval = new Vec3(targetEntity.m_20185_(), y, targetEntity.m_20189_());
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, _setval);
 					}
 					{

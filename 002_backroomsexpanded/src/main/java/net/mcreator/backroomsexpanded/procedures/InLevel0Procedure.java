@@ -45,13 +45,13 @@ public class InLevel0Procedure {
 			return;
 		double px = 0;
 		double pz = 0;
-		double sx = 0;
-		double offsetZ = 0;
+		double centerX = 0;
+		double centerZ = 0;
 		double gridSize = 0;
 		double x = 0;
 		double z = 0;
-		double wozx = 0;
-		double wozz = 0;
+		double cellX = 0;
+		double cellZ = 0;
 		double ownerX = 0;
 		double ownerZ = 0;
 		double facingX = 0;
@@ -64,8 +64,8 @@ public class InLevel0Procedure {
 		if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).level_0) {
 			px = entity.m_20185_();
 			pz = entity.m_20189_();
-			sx = Math.floor(px / 7) * 7;
-			offsetZ = Math.floor(pz / 7) * 7;
+			centerX = Math.floor(px / 7) * 7;
+			centerZ = Math.floor(pz / 7) * 7;
 			ownerX = Math.floor(px / 7);
 			ownerZ = Math.floor(pz / 7);
 			if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).lastSectionX == 0
@@ -153,17 +153,17 @@ public class InLevel0Procedure {
 			gridSize = 5;
 			for (x = 0 - gridSize; x <= gridSize; x++) {
 				for (z = 0 - gridSize; z <= gridSize; z++) {
-					wozx = sx + (x * 7);
-					wozz = offsetZ + (z * 7);
-					if (!(world.m_45573_(BlockPos.m_274561_(wozx, 69, wozz)) > 0)) {
+					cellX = centerX + (x * 7);
+					cellZ = centerZ + (z * 7);
+					if (!(world.m_45573_(BlockPos.m_274561_(cellX, 69, cellZ)) > 0)) {
 						if (Math.random() < 0.1111111119389534) {
 							if (Math.random() < 0.9950000047683716) {
-								world.m_7731_(BlockPos.m_274561_(wozx, 68, wozz), BackroomsExpandedModBlocks.LEVEL_0_SEC_16.get().m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(cellX, 68, cellZ), BackroomsExpandedModBlocks.LEVEL_0_SEC_16.get().m_49966_(), 3);
 							} else {
-								world.m_7731_(BlockPos.m_274561_(wozx, 68, wozz), BackroomsExpandedModBlocks.LEVEL_0_SEC_24_WHITE_DOORFRAME.get().m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(cellX, 68, cellZ), BackroomsExpandedModBlocks.LEVEL_0_SEC_24_WHITE_DOORFRAME.get().m_49966_(), 3);
 							}
 						} else {
-							world.m_7731_(BlockPos.m_274561_(wozx, 68, wozz),
+							world.m_7731_(BlockPos.m_274561_(cellX, 68, cellZ),
 									(ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("backrooms_expanded:level_0_spawners"))).getRandomElement(RandomSource.m_216327_())
 											.orElseGet(() -> Blocks.f_50016_))
 											.m_49966_(),
@@ -174,12 +174,12 @@ public class InLevel0Procedure {
 						if (Math.random() < 0.0020000000949949026) {
 							if (Math.random() < 0.03999999910593033) {
 								if (Math.random() < 0.9950000047683716) {
-									world.m_7731_(BlockPos.m_274561_(wozx, 68, wozz), BackroomsExpandedModBlocks.LEVEL_0_SEC_16.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(cellX, 68, cellZ), BackroomsExpandedModBlocks.LEVEL_0_SEC_16.get().m_49966_(), 3);
 								} else {
-									world.m_7731_(BlockPos.m_274561_(wozx, 68, wozz), BackroomsExpandedModBlocks.LEVEL_0_SEC_24_WHITE_DOORFRAME.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(cellX, 68, cellZ), BackroomsExpandedModBlocks.LEVEL_0_SEC_24_WHITE_DOORFRAME.get().m_49966_(), 3);
 								}
 							} else {
-								world.m_7731_(BlockPos.m_274561_(wozx, 68, wozz),
+								world.m_7731_(BlockPos.m_274561_(cellX, 68, cellZ),
 										(ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("backrooms_expanded:level_0_spawners"))).getRandomElement(RandomSource.m_216327_())
 												.orElseGet(() -> Blocks.f_50016_))
 												.m_49966_(),
