@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import example.Start;
 import net.mcreator.backroomsexpanded.client.gui.AlmondWaterCollectorGUIScreen;
@@ -130,7 +131,7 @@ class GuiTest {
 		server.tick();
 		assertInstanceOf(TradeGUIScreen.class, mc.screen);
 		assertInstanceOf(TradeGUIMenu.class, player.containerMenu);
-		mc.pressKey(256);
+		mc.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.screen);
 		assertSame(player.inventoryMenu, player.containerMenu);
 
@@ -200,7 +201,7 @@ class GuiTest {
 		assertSame(BackroomsExpandedModItems.CANNED_BEANS.get(), slots.get(0).getItem().getItem());
 		assertEquals(1, slots.get(1).getItem().getCount());
 		level.getBlockEntity(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> assertEquals(1550, tank.getFluidInTank(0).getAmount()));
-		mc.pressKey(256);
+		mc.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals(1, count(BackroomsExpandedModItems.ALMOND_WATER.get()));
 	}
 
@@ -215,7 +216,7 @@ class GuiTest {
 			assertSame(box.getItem(i), ((ToolBoxGUIMenu) player.containerMenu).get().get(i).getItem());
 			loot.add(box.getItem(i).copy());
 		}
-		mc.pressKey(256);
+		mc.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertTrue(player.getInventory().items.stream().allMatch(ItemStack::isEmpty));
 		use(pos);
 		server.tick();
@@ -235,7 +236,7 @@ class GuiTest {
 		assertInstanceOf(FlashlightGUIScreen.class, mc.screen);
 		List<ResourceLocation> drawn = drawn();
 		assertTrue(drawn.contains(screenTexture("flashlight_gui_off")) && !drawn.contains(screenTexture("flashlight_gui_overlay")));
-		mc.pressKey(256);
+		mc.pressKey(GLFW.GLFW_KEY_ESCAPE);
 
 		flashlight.m_41784_().putDouble("battery", 100);
 		server.tick();
