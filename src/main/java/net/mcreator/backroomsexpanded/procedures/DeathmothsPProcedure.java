@@ -43,10 +43,10 @@ public class DeathmothsPProcedure {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(Target.m_20185_(), (Target.m_20186_() + 2), Target.m_20189_()));
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ / 30, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ / 5, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ / 30));
 				} else if (!entity.getPersistentData().m_128471_("ignoreLight")) {
-					for (int index0 = 0; index0 < (int) (5) && !brightnessCheck; index0++) {
+					for (int index0 = 0; index0 < 5 && !brightnessCheck; index0++) {
 						posX = posX + 1;
 						posZ = 0;
-						for (int index1 = 0; index1 < (int) (5) && !brightnessCheck; index1++) {
+						for (int index1 = 0; index1 < 5 && !brightnessCheck; index1++) {
 							if (world.m_46803_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ - posX, y + 1 + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_ - posZ)) > 2) {
 								posZ = posZ + 1;
 							} else {

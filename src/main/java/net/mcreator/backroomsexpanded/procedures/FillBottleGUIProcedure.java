@@ -53,20 +53,20 @@ public class FillBottleGUIProcedure {
 					ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
 					entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5d)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
 					entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5d)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()));
-			CachedSlot0 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 0)).m_7993_() : ItemStack.f_41583_);
-			CachedSlot1 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 1)).m_7993_() : ItemStack.f_41583_);
+			CachedSlot0 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_);
+			CachedSlot1 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get(1)).m_7993_() : ItemStack.f_41583_);
 			if (!((CachedSlot0.m_41720_() == BackroomsExpandedModItems.EMPTY_ALMOND_WATER.get() && (CachedSlot1.m_41720_() == BackroomsExpandedModItems.ALMOND_WATER.get() || CachedSlot1.m_41720_() == ItemStack.f_41583_.m_41720_()))
 					|| (CachedSlot0.m_41720_() == BackroomsExpandedModItems.EMPTY_GLASS.get() && (CachedSlot1.m_41720_() == BackroomsExpandedModItems.UNLABELED_ALMOND_WATER.get() || CachedSlot1.m_41720_() == ItemStack.f_41583_.m_41720_()))
 					|| (CachedSlot0.m_41720_() == BackroomsExpandedModItems.EMPTY_GOLDEN_ALMOND_WATER.get() && (CachedSlot1.m_41720_() == BackroomsExpandedModItems.GOLDEN_ALMOND_WATER.get() || CachedSlot1.m_41720_() == ItemStack.f_41583_.m_41720_()))))
 				return;
-			int _amount = (int) 100;
+			int _amount = 100;
 			if (_BlockEnt != null) {
 				_BlockEnt.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent((e) -> {
 					e.drain(_amount, IFluidHandler.FluidAction.EXECUTE);
 				});
 			}
-			CachedSlot0 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 0)).m_7993_() : ItemStack.f_41583_);
-			CachedSlot1 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 1)).m_7993_() : ItemStack.f_41583_);
+			CachedSlot0 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_);
+			CachedSlot1 = (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0 ? ((Slot) _slots0.get(1)).m_7993_() : ItemStack.f_41583_);
 			if (CachedSlot0.m_41720_() == BackroomsExpandedModItems.EMPTY_ALMOND_WATER.get() && (CachedSlot1.m_41720_() == BackroomsExpandedModItems.ALMOND_WATER.get() || CachedSlot1.m_41720_() == ItemStack.f_41583_.m_41720_())) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0) {
 					ItemStack _setstack = new ItemStack(BackroomsExpandedModItems.ALMOND_WATER.get());

@@ -39,9 +39,9 @@ public class FixFallingProcedure {
 			if ((entity.getCapability(BackroomsExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsExpandedModVariables.PlayerVariables())).level_0 == true && world.m_45573_(BlockPos.m_274561_(x, y + 1, z)) > 0) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x + 7, (double) 70, z);
+					_ent.m_6021_(x + 7, 70, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + 7, (double) 70, z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x + 7, 70, z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				x = x + 7;
 				y = 70;
@@ -49,9 +49,9 @@ public class FixFallingProcedure {
 			if (!(world.m_45573_(BlockPos.m_274561_(x, y - 1, z)) > 0)) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, (double) 70, z);
+					_ent.m_6021_(x, 70, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (double) 70, z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, 70, z, _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{

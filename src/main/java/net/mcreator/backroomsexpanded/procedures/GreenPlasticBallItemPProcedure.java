@@ -56,7 +56,7 @@ public class GreenPlasticBallItemPProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x_pos, y_pos, z_pos)).m_60815_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BackroomsExpandedModItems.GREEN_PLASTIC_BALL_ITEM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GreenPlasticBallEntity(BackroomsExpandedModEntities.GREEN_PLASTIC_BALL.get(), _level);

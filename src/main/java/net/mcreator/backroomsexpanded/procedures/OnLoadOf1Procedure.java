@@ -48,9 +48,9 @@ public class OnLoadOf1Procedure {
 				_serverPlayer.f_8906_.m_9774_((Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), (78), (Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), _ent.m_146908_(), _ent.m_146909_());
 		}
 		// Move to a fixed offset inside the current 90-block segment, Z snapped to a multiple of 10
-		rx0 = Math.floor(entity.m_20185_() / (double) (90)) * (double) 90;
+		rx0 = Math.floor(entity.m_20185_() / 90) * 90;
 		spanX = rx0 + 40;
-		zSnap = Math.round(entity.m_20189_() / (double) 10) * 10;
+		zSnap = Math.round(entity.m_20189_() / 10) * 10;
 		{
 			Entity _ent = entity;
 			_ent.m_6021_((spanX), (78), (zSnap));

@@ -43,9 +43,9 @@ public class OnLoadOfPartyroomsProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), (int) -1000, (int) 1000), 70, Mth.m_216271_(RandomSource.m_216327_(), (int) -1000, (int) 1000));
+			_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000), 70, Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000));
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) -1000, (int) 1000), 70, Mth.m_216271_(RandomSource.m_216327_(), (int) -1000, (int) 1000), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000), 70, Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000), _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

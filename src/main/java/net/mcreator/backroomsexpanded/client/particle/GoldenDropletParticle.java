@@ -37,9 +37,9 @@ public class GoldenDropletParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = (float) 0.5;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 0;
-		this.f_107216_ = vy * (double) 0;
-		this.f_107217_ = vz * (double) 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		this.m_108335_(spriteSet);
 	}
 
